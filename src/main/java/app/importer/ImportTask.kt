@@ -1,0 +1,44 @@
+package app.importer
+
+import android.content.Context
+import app.report.SlugUtils
+import app.report.TicketPayload
+import app.importer.d_2
+import app.importer.g0_2
+import app.importer.p0_2
+import gr.itnow.techreport.R
+import q9.u_2
+import x0.w0_2
+import java.util.concurrent.atomic.AtomicInteger
+
+internal suspend fun importTask(
+    source: String,
+    notify: Boolean,
+    result: w0_2<TicketPayload?>,
+    context: Context,
+    status: w0_2<String?>,
+    loading: w0_2<Boolean>
+) {
+    SlugUtils.fetchReport(source, notify)
+        .onSuccess { payload -> result.value = payload }
+        .onFailure {
+            // On failure the result is left unchanged.
+            status.value = context.getString(R.string.import_failed)
+        }
+    // Runs after both outcomes, so the loading flag is cleared whether the fetch succeeded or
+    // failed.
+    loading.value = false
+}
+
+// Takes the next version, writes the value and, when asked, publishes it with its hash and that version.
+internal suspend fun <T> p0_2.runOrdered(
+    item: u_2,
+    log: g0_2,
+    event: T?,
+    notify: Boolean
+) {
+    item.e = (log.f().b.f as AtomicInteger).incrementAndGet()
+    b(event)
+    // A null event is published with hash 0.
+    if (notify) log.l.o(d_2((event?.hashCode() ?: 0), item.e, event))
+}

@@ -1,0 +1,85 @@
+package app.report;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+public final class AccountSyncAction implements p9.a_2 {
+    public final boolean refresh;
+    public final p9.e_2 runner;
+    public final Settings2 item;
+    public final CompanyRepository store;
+    public final p9.c_2 output;
+    public final Task profile;
+    public final String userId;
+    public final Context context;
+
+    public AccountSyncAction(boolean refresh, p9.e_2 runner, Settings2 item, CompanyRepository store, p9.c_2 output, Task profile, String userId, Context context) {
+        this.refresh = refresh;
+        this.runner = runner;
+        this.item = item;
+        this.store = store;
+        this.output = output;
+        this.profile = profile;
+        this.userId = userId;
+        this.context = context;
+    }
+
+    @Override // p9.a_2
+    public final Object a() {
+        boolean refresh = this.refresh;
+        Settings2 settings2 = this.item;
+        Task task = this.profile;
+        String userId = this.userId;
+        // The runner gets a ReportFetchTask only when refresh is false; a refresh goes straight to
+        // building the new report.
+        if (!refresh) {
+            ReportFetchTask reportFetchTask = new ReportFetchTask(this.context, settings2, task, userId, null, 2);
+            this.runner.d(settings2, reportFetchTask);
+        }
+        String settingsId = settings2.settingsId;
+        CompanyRepository companyRepository = this.store;
+        // The chosen company is stored before its settings are read back. The report then takes
+        // its technician, branch and settings id from that read-back copy, not from item.
+        companyRepository.setLastCompany(settingsId);
+        SyncManager syncManager = SyncManager.INSTANCE;
+        Settings2 current = companyRepository.getSettings(settings2.settingsId);
+        ArrayList team = d9.m_2.z(task.team, userId);
+        // The LinkedHashSet drops repeated names but keeps first-seen order, so duplicates never
+        // reach the report's member list.
+        Iterable members = d9.m_2.E(new LinkedHashSet(team));
+        String id = task.id;
+        String customer = task.customer;
+        String vat = task.vat;
+        String address = task.address;
+        String siteBranch = task.siteBranch;
+        String hqAddress = task.hqAddress;
+        String phone = task.phone;
+        String contact = task.contact;
+        String desc = task.desc;
+        String ticket = task.ticket;
+        q9.k_2.e(current, "c");
+        // Each call makes a fresh random id, so running this twice for the same task gives two
+        // distinct reports.
+        String reportId = UUID.randomUUID().toString();
+        q9.k_2.d(reportId, "toString(...)");
+        String currentSettingsId = current.settingsId;
+        String buildNumber = current.buildNumber();
+        long startOfToday = ReportScreensKt.startOfTodayMillis();
+        String technician = current.technician;
+        String branch = current.branch;
+        String hqAddressOrEmpty = y9.d_2.p(siteBranch) ? "" : hqAddress;
+        // the technician himself is left out of the team list
+        ArrayList otherMembers = new ArrayList();
+        for (Object member : members) {
+            if (!y9.k_2.d((String) member, current.technician)) {
+                otherMembers.add(member);
+            }
+        }
+        Report report = new Report(reportId, buildNumber, startOfToday, customer, address, phone, contact, null, null, vat, ticket, desc, null, null, 0L, technician, 0L, currentSettingsId, branch, siteBranch, hqAddressOrEmpty, id, otherMembers, null, null, null, 192934272, 30);
+        this.output.f(report);
+        return c9.o_2.a;
+    }
+}

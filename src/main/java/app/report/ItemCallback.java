@@ -1,0 +1,34 @@
+package app.report;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ItemCallback implements Function0 {
+    public final int action;
+    public final Function1 callback;
+    public final Object item;
+
+    public ItemCallback(int action, Object item, Function1 callback) {
+        this.action = action;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        Function1 callback = this.callback;
+        Object item = this.item;
+        // Action 0 expects a HistoryItem and any other action a Report. A mismatched item fails
+        // its cast only when invoked.
+        switch (action) {
+            case 0:
+                callback.invoke((HistoryItem) item);
+                return Unit.INSTANCE;
+            default:
+                callback.invoke((Report) item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.report;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/**
+ * Judges a file by its name alone against ".json"; the file is never opened.
+ */
+public final class JsonFileFilter implements FileFilter {
+    @Override
+    public final boolean accept(File f) {
+        String name = f.getName();
+        q9.k_2.d(name, "getName(...)");
+        return y9.k_2.c(name, ".json");
+    }
+}

@@ -1,0 +1,35 @@
+package app.report;
+
+/**
+ * Equality and hash depend only on report. Two editors holding equal reports compare equal and
+ * hash alike.
+ */
+public final class ReportEditor implements ReportEditorState {
+    public final Report report;
+
+    public ReportEditor(Report report) {
+        this.report = report;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportEditor)) {
+            return false;
+        }
+        ReportEditor reportEditor = (ReportEditor) obj;
+        return q9.k_2.a(this.report, reportEditor.report);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.report.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Editor(report=" + this.report + ")";
+    }
+}

@@ -1,0 +1,325 @@
+package app.report;
+
+import app.util.MappedTransform;
+import c9.h;
+import d9.m_2;
+import d9.n_2;
+import d9.t_2;
+import d9.x_2;
+import q9.i_2;
+import q9.k_2;
+import y9.d_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Immutable settings record. equals, hashCode and toString cover every field, so a field added
+ * here must be added to all three and to both constructors.
+ */
+public final class Settings2 {
+
+    public final String settingsId;
+    public final String companyName;
+    public final String companyAddress;
+    public final String companyPhone;
+    public final String companyEmail;
+    public final String vatNumber;
+    public final String recipient;
+    public final String technician;
+    public final String numberPrefix;
+    public final int nextSeq;
+    public final String source;
+    public final String syncUrl;
+    public final String syncToken;
+    public final String syncCode;
+    public final List branches;
+    public final String branch;
+    public final boolean techInNumber;
+
+    /**
+     * The branch is the only reference argument not passed to k_2.e here. copy passes the
+     * resulting branch to it as well.
+     */
+    public Settings2(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, List branches, String branch, boolean techInNumber) {
+        k_2.e(id, "id");
+        k_2.e(company, "company");
+        k_2.e(address, "address");
+        k_2.e(phone, "phone");
+        k_2.e(email, "email");
+        k_2.e(vat, "vat");
+        k_2.e(recipient, "recipient");
+        k_2.e(technician, "technician");
+        k_2.e(prefix, "prefix");
+        k_2.e(source, "source");
+        k_2.e(syncUrl, "syncUrl");
+        k_2.e(syncToken, "syncToken");
+        k_2.e(syncCode, "syncCode");
+        k_2.e(branches, "branches");
+        this.settingsId = id;
+        this.companyName = company;
+        this.companyAddress = address;
+        this.companyPhone = phone;
+        this.companyEmail = email;
+        this.vatNumber = vat;
+        this.recipient = recipient;
+        this.technician = technician;
+        this.numberPrefix = prefix;
+        this.nextSeq = nextSeq;
+        this.source = source;
+        this.syncUrl = syncUrl;
+        this.syncToken = syncToken;
+        this.syncCode = syncCode;
+        this.branches = branches;
+        this.branch = branch;
+        this.techInNumber = techInNumber;
+    }
+
+    /**
+     * Each set bit in mask keeps the existing value from settings instead of the argument: 1 id, 2
+     * company, 4 address, 8 phone, 16 email, 32 vat, 64 recipient, 128 technician, 256 prefix, 512
+     * nextSeq, 32768 branch, 65536 techInNumber. For example, mask 3 keeps id and company and
+     * takes everything else from the arguments.
+     */
+    public static Settings2 copy(Settings2 settings, String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String branch, boolean techInNumber, int mask) {
+        String newId;
+        List newBranches;
+        String branchValue;
+        boolean newTechInNumber;
+        if ((mask & 1) != 0) {
+            newId = settings.settingsId;
+        } else {
+            newId = id;
+        }
+        String newCompany = (mask & 2) != 0 ? settings.companyName : company;
+        String newAddress = (mask & 4) != 0 ? settings.companyAddress : address;
+        String newPhone = (mask & 8) != 0 ? settings.companyPhone : phone;
+        String newEmail = (mask & 16) != 0 ? settings.companyEmail : email;
+        String newVat = (mask & 32) != 0 ? settings.vatNumber : vat;
+        String newRecipient = (mask & 64) != 0 ? settings.recipient : recipient;
+        String newTechnician = (mask & 128) != 0 ? settings.technician : technician;
+        String newPrefix = (mask & 256) != 0 ? settings.numberPrefix : prefix;
+        int newNextSeq = (mask & 512) != 0 ? settings.nextSeq : nextSeq;
+        // Source, the sync fields and branches have no parameter here, so they are always carried
+        // over from settings whatever the mask holds. Bits 1024 to 16384 have no effect.
+        String newSource = settings.source;
+        String newSyncUrl = settings.syncUrl;
+        String newSyncToken = settings.syncToken;
+        String newSyncCode = settings.syncCode;
+        List currentBranches = settings.branches;
+        // Both arms keep the current branches list; the bit only decides where the selected branch
+        // comes from.
+        if ((32768 & mask) != 0) {
+            newBranches = currentBranches;
+            branchValue = settings.branch;
+        } else {
+            newBranches = currentBranches;
+            branchValue = branch;
+        }
+        if ((mask & 65536) != 0) {
+            newTechInNumber = settings.techInNumber;
+        } else {
+            newTechInNumber = techInNumber;
+        }
+        String newBranch = branchValue;
+        settings.getClass();
+        k_2.e(newId, "id");
+        k_2.e(newCompany, "company");
+        k_2.e(newAddress, "address");
+        k_2.e(newPhone, "phone");
+        k_2.e(newEmail, "email");
+        k_2.e(newVat, "vat");
+        k_2.e(newRecipient, "recipient");
+        k_2.e(newTechnician, "technician");
+        k_2.e(newPrefix, "prefix");
+        k_2.e(newSource, "source");
+        k_2.e(newSyncUrl, "syncUrl");
+        k_2.e(newSyncToken, "syncToken");
+        k_2.e(newSyncCode, "syncCode");
+        k_2.e(newBranches, "branches");
+        k_2.e(newBranch, "branch");
+        return new Settings2(newId, newCompany, newAddress, newPhone, newEmail, newVat, newRecipient, newTechnician, newPrefix, newNextSeq, newSource, newSyncUrl, newSyncToken, newSyncCode, newBranches, newBranch, newTechInNumber);
+    }
+
+    public final String getSettingsId() {
+        return this.settingsId;
+    }
+
+    /**
+     * Builds the report number as prefix, then optional technician initials followed by "-", then
+     * the sequence padded to at least four digits. For example, prefix "R", techInNumber false and
+     * nextSeq 42 give "R0042".
+     */
+    public final String buildNumber() {
+        String techPart;
+        // With techInNumber off, the technician text is empty, so no words survive and the
+        // initials part drops out.
+        if (this.techInNumber) {
+            techPart = this.technician;
+        } else {
+            techPart = "";
+        }
+        String prefix = this.numberPrefix;
+        k_2.e(prefix, "prefix");
+        k_2.e(techPart, "technician");
+        // Character table passed to MappedTransform to turn each word into its Latin initial
+        // letters. Some entries produce two letters.
+        h[] initialsMap = new h[]{
+                new h('\u0391', "A"), new h('\u0392', "V"), new h('\u0393', "G"), new h('\u0394', "D"), new h('\u0395', "E"), new h('\u0396', "Z"), new h('\u0397', "I"), new h('\u0398', "TH"), new h('\u0399', "I"), new h('\u039a', "K"), new h('\u039b', "L"), new h('\u039c', "M"), new h('\u039d', "N"), new h('\u039e', "X"), new h('\u039f', "O"), new h('\u03a0', "P"), new h('\u03a1', "R"), new h('\u03a3', "S"), new h('\u03a4', "T"), new h('\u03a5', "Y"), new h('\u03a6', "F"), new h('\u03a7', "CH"), new h('\u03a8', "PS"), new h('\u03a9', "O"), new h('\u03aa', "I"), new h('\u03ab', "Y"), };
+        // Words are split on space, hyphen, period and comma. Runs of separators yield empty
+        // pieces, which the next two passes trim and discard.
+        Iterable words = d_2.u(ReportScreensKt.toUpperCaseNoAccents(techPart), new char[]{' ', '-', '.', ','});
+        ArrayList trimmedWords = new ArrayList(n_2.j(words));
+        Iterator wordIterator = words.iterator();
+        while (wordIterator.hasNext()) {
+            trimmedWords.add(d_2.x((String) wordIterator.next()).toString());
+        }
+        ArrayList nonEmptyWords = new ArrayList();
+        Iterator trimmedIterator = trimmedWords.iterator();
+        while (trimmedIterator.hasNext()) {
+            Object word = trimmedIterator.next();
+            if (((String) word).length() > 0) {
+                nonEmptyWords.add(word);
+            }
+        }
+        String initials = m_2.u(m_2.B(nonEmptyWords, 3), "", null, null, new MappedTransform(1, x_2.c(initialsMap)), 30);
+        // The "-" separator is added only when there are initials, so an empty technician never
+        // leaves a stray dash after the prefix.
+        if (initials.length() > 0) {
+            initials = initials.concat("-");
+        } else {
+            initials = "";
+        }
+        String seq = String.valueOf(this.nextSeq);
+        k_2.e(seq, "<this>");
+        CharSequence paddedSeq;
+        // Values of four or more digits are kept in full, so 12345 stays "12345" and the number
+        // only grows in width.
+        if (seq.length() >= 4) {
+            paddedSeq = seq.subSequence(0, seq.length());
+        } else {
+            // left-pad the sequence number with zeros to four characters
+            StringBuilder padded = new StringBuilder(4);
+            for (int count = 4 - seq.length(); count > 0; count--) {
+                padded.append('0');
+            }
+            padded.append((CharSequence) seq);
+            paddedSeq = padded;
+        }
+        return prefix + initials + paddedSeq.toString();
+    }
+
+    /**
+     * Compares every field, sync credentials included, so two settings that differ only in sync
+     * data are not equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Settings2)) {
+            return false;
+        }
+        Settings2 settings = (Settings2) other;
+        if (!k_2.a(this.settingsId, settings.settingsId)) {
+            return false;
+        }
+        if (!k_2.a(this.companyName, settings.companyName)) {
+            return false;
+        }
+        if (!k_2.a(this.companyAddress, settings.companyAddress)) {
+            return false;
+        }
+        if (!k_2.a(this.companyPhone, settings.companyPhone)) {
+            return false;
+        }
+        if (!k_2.a(this.companyEmail, settings.companyEmail)) {
+            return false;
+        }
+        if (!k_2.a(this.vatNumber, settings.vatNumber)) {
+            return false;
+        }
+        if (!k_2.a(this.recipient, settings.recipient)) {
+            return false;
+        }
+        if (!k_2.a(this.technician, settings.technician)) {
+            return false;
+        }
+        if (!k_2.a(this.numberPrefix, settings.numberPrefix)) {
+            return false;
+        }
+        if (this.nextSeq != settings.nextSeq) {
+            return false;
+        }
+        if (!k_2.a(this.source, settings.source)) {
+            return false;
+        }
+        if (!k_2.a(this.syncUrl, settings.syncUrl)) {
+            return false;
+        }
+        if (!k_2.a(this.syncToken, settings.syncToken)) {
+            return false;
+        }
+        if (!k_2.a(this.syncCode, settings.syncCode)) {
+            return false;
+        }
+        if (!k_2.a(this.branches, settings.branches)) {
+            return false;
+        }
+        if (!k_2.a(this.branch, settings.branch)) {
+            return false;
+        }
+        if (this.techInNumber != settings.techInNumber) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines the fields in the same order as equals with the usual 31 multiplier, so the two
+     * stay consistent. Any field change must be reflected in both.
+     */
+    @Override
+    public final int hashCode() {
+        int i = ((((((((((((((((((((((((((((((this.settingsId.hashCode() * 31) + this.companyName.hashCode()) * 31) + this.companyAddress.hashCode()) * 31) + this.companyPhone.hashCode()) * 31) + this.companyEmail.hashCode()) * 31) + this.vatNumber.hashCode()) * 31) + this.recipient.hashCode()) * 31) + this.technician.hashCode()) * 31) + this.numberPrefix.hashCode()) * 31) + this.nextSeq) * 31) + this.source.hashCode()) * 31) + this.syncUrl.hashCode()) * 31) + this.syncToken.hashCode()) * 31) + this.syncCode.hashCode()) * 31) + this.branches.hashCode()) * 31) + this.branch.hashCode()) * 31;
+        int hashCode = Boolean.hashCode(this.techInNumber);
+        return i + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Settings(id=");
+        sb.append(this.settingsId);
+        sb.append(", company=");
+        sb.append(this.companyName);
+        sb.append(", address=");
+        i_2.k(sb, this.companyAddress, ", phone=", this.companyPhone, ", email=");
+        i_2.k(sb, this.companyEmail, ", vat=", this.vatNumber, ", recipient=");
+        i_2.k(sb, this.recipient, ", technician=", this.technician, ", prefix=");
+        sb.append(this.numberPrefix);
+        sb.append(", nextSeq=");
+        sb.append(this.nextSeq);
+        sb.append(", source=");
+        i_2.k(sb, this.source, ", syncUrl=", this.syncUrl, ", syncToken=");
+        i_2.k(sb, this.syncToken, ", syncCode=", this.syncCode, ", branches=");
+        sb.append(this.branches);
+        sb.append(", branch=");
+        sb.append(this.branch);
+        sb.append(", techInNumber=");
+        sb.append(this.techInNumber);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * Defaulting constructor. Each set bit in mask replaces the argument: bit 1 sets id to "main",
+     * bit 512 sets nextSeq to 1, bit 16384 uses t_2.e for branches, and the other bits up to 8192
+     * set the field to an empty string. The branch is always "" and techInNumber is always false
+     * here.
+     */
+    public Settings2(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, ArrayList branches, int mask) {
+        this((mask & 1) != 0 ? "main" : id, (mask & 2) != 0 ? "" : company, (mask & 4) != 0 ? "" : address, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : vat, (mask & 64) != 0 ? "" : recipient, (mask & 128) != 0 ? "" : technician, (mask & 256) != 0 ? "" : prefix, (mask & 512) != 0 ? 1 : nextSeq, (mask & 1024) != 0 ? "" : source, (mask & 2048) != 0 ? "" : syncUrl, (mask & 4096) != 0 ? "" : syncToken, (mask & 8192) != 0 ? "" : syncCode, (mask & 16384) != 0 ? t_2.e : branches, "", false);
+    }
+}

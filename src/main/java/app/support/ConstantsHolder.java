@@ -1,0 +1,6 @@
+package app.support;
+
+/**
+ * Has no members, and being abstract it cannot be instantiated.
+ */
+public abstract class ConstantsHolder {}
