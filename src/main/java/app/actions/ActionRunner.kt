@@ -26,16 +26,16 @@ import h1.u_2
 import i2.f1_2
 import n.b0_2
 import n.n0_2
-import reports.HomeScreen
-import reports.PartItem
-import reports.Report
-import reports.ReportStore
-import reports.ReportType
-import reports.TimeSetListener
-import reports.currentTimestamp
-import reports.parseTimeMinutes
-import reports.performStoreAction
-import reports.refreshActivity
+import app.report.LoadingStatus as HomeScreen
+import app.report.Material as PartItem
+import app.report.Report
+import app.report.CompanyRepository as ReportStore
+import app.report.ContactChannel as ReportType
+import app.report.TimePickerListener as TimeSetListener
+import java.lang.System.currentTimeMillis as currentTimestamp
+import app.report.ReportScreensKt.parseTimeToMinutes as parseTimeMinutes
+import app.report.ReportScreensKt.exportPdf as performStoreAction
+import app.report.MainActivityUiAction
 import u.w1_2
 import x0.b1_2
 import x0.b2_2
@@ -244,8 +244,8 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val screenState = arg2 as w0_2
                 val counter = arg3 as b1_2
                 screenState.setValue(HomeScreen)
-                MainActivity.setIntState(counter, counter.g() + 1)
-                refreshActivity(activity)
+                MainActivity.setCounter(counter, counter.g() + 1)
+                MainActivityUiAction(activity, 0).a()
                 unitValue
             }
             6 -> {
@@ -253,40 +253,42 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val onCreated = arg1 as p9.c_2
                 val store = arg2 as ReportStore
                 val report = (arg3 as w0_2).getValue() as Report
-                val profile = store.profileById(report.profileId)
+                val profile = store.findCompany(report.companyId)
                 val id = UUID.randomUUID().toString()
                 // Technician, signature and profile come from the report's profile, not from the
                 // copied report. The id, number and timestamp are always new.
-                val profileId = profile.id
-                val reportNumber = profile.nextReportNumber()
+                val profileId = profile.settingsId
+                val reportNumber = profile.buildNumber()
                 val createdAt = currentTimestamp()
-                val technicianName = profile.technicianName
-                val signature = profile.signature
+                val technicianName = profile.technician
+                val signature = profile.branch
                 val photos = report.photos
-                // billingName falls back to siteName when y9.d_2.p holds for it.
-                val billingName = if (y9.d_2.p(report.billingName)) report.siteName else report.billingName
+                // hqAddress falls back to the site address when y9.d_2.p holds for it.
+                val billingName = if (y9.d_2.p(report.hqAddress)) report.address else report.hqAddress
                 onCreated.f(
                     Report(
                         id = id,
-                        reportNumber = reportNumber,
-                        createdAt = createdAt,
-                        customerName = report.customerName,
-                        customerAddress = report.customerAddress,
-                        customerPhone = report.customerPhone,
-                        contactPerson = report.contactPerson,
-                        contactEmail = report.contactEmail,
-                        taxId = report.taxId,
-                        ticketNumber = report.ticketNumber,
+                        number = reportNumber,
+                        dateMillis = createdAt,
+                        customer = report.customer,
+                        address = report.address,
+                        phone = report.phone,
+                        contact = report.contact,
+                        email = report.email,
+                        vat = report.vat,
+                        ticket = report.ticket,
                         equipment = report.equipment,
-                        technicianName = technicianName,
-                        profileId = profileId,
-                        technicianSignature = signature,
-                        contractNumber = report.contractNumber,
-                        department = report.department,
+                        technician = technicianName,
+                        companyId = profileId,
+                        branch = signature,
+                        caseId = report.caseId,
+                        team = report.team,
                         photos = photos,
-                        siteName = report.siteName,
-                        siteAddress = report.siteAddress,
-                        billingName = billingName
+                        siteBranch = report.siteBranch,
+                        hqAddress = billingName,
+                        // The follow-up links back to the report it follows.
+                        parentId = report.id,
+                        parentNumber = report.number
                     )
                 )
                 unitValue
@@ -316,23 +318,23 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val store = arg1 as ReportStore
                 val onDone = arg2 as p9.a_2
                 val context = arg3 as Context
-                val profile = store.currentProfile()
+                val profile = store.loadLastCompany()
                 // The number is read before the counter is incremented, so the demo takes the
                 // current number and the next report gets the following one.
-                val reportNumber = profile.nextReportNumber()
-                store.incrementReportCounter(profile.id)
+                val reportNumber = profile.buildNumber()
+                store.incrementSequence(profile.settingsId)
                 val uuid = UUID.randomUUID().toString()
                 // The "demo-" prefix keeps demo ids apart from plain UUID ids.
                 val id = "demo-$uuid"
-                val profileId = profile.id
+                val profileId = profile.settingsId
                 val createdAt = System.currentTimeMillis()
-                val types = a0_2.d(ReportType.FAULT, ReportType.MAINTENANCE)
+                val types = a0_2.d(ReportType.FAULT, ReportType.MAINTENANCE) as Set<ReportType>
                 val parts = d9.l_2.a(
                     PartItem("Dell Redundant PSU 750W Platinum", "1"),
                     PartItem("Patch Cord Cat6A 2m", "2")
-                )
-                val arrivalTime = System.currentTimeMillis()
-                val name = profile.technicianName
+                ) as List<PartItem>
+                val arrivalTime = String.format("%tR", System.currentTimeMillis())
+                val name = profile.technician
                 // A fixed label is used when y9.d_2.p holds for the profile's technician name.
                 val technicianName = if (y9.d_2.p(name)) {
                     "\u03a4\u03b5\u03c7\u03bd\u03b9\u03ba\u03cc\u03c2 \u03a5\u03c0\u03b7\u03c1\u03b5\u03c3\u03af\u03b1\u03c2"
@@ -341,27 +343,27 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 }
                 // Arrival and departure are both taken at creation time, so the demo visit has an
                 // almost zero duration.
-                val departureTime = System.currentTimeMillis()
+                val departureTime = String.format("%tR", System.currentTimeMillis())
                 store.saveReport(
                     Report(
                         id = id,
-                        reportNumber = reportNumber,
-                        createdAt = createdAt,
-                        customerName = "ACME Enterprise Solutions A.E.",
-                        customerAddress = "Οδός Παραδείγματος 10, Αθήνα 10000",
-                        customerPhone = "210 0000000",
-                        contactPerson = "Νίκος Αλεξίου (IT Director)",
-                        contactEmail = "n.alexiou@acme.example",
-                        serviceTypes = types,
-                        taxId = "999999999",
-                        ticketNumber = "INC-2026-8841",
-                        problemDescription = "\u03a0\u03c4\u03ce\u03c3\u03b7 \u03c4\u03ac\u03c3\u03b7\u03c2 UPS \u03ba\u03b1\u03b9 \u03bc\u03b7 \u03b5\u03ba\u03ba\u03af\u03bd\u03b7\u03c3\u03b7 \u03c4\u03bf\u03c5 database cluster.",
+                        number = reportNumber,
+                        dateMillis = createdAt,
+                        customer = "ACME Enterprise Solutions A.E.",
+                        address = "Οδός Παραδείγματος 10, Αθήνα 10000",
+                        phone = "210 0000000",
+                        contact = "Νίκος Αλεξίου (IT Director)",
+                        email = "n.alexiou@acme.example",
+                        types = types,
+                        vat = "999999999",
+                        ticket = "INC-2026-8841",
+                        fault = "\u03a0\u03c4\u03ce\u03c3\u03b7 \u03c4\u03ac\u03c3\u03b7\u03c2 UPS \u03ba\u03b1\u03b9 \u03bc\u03b7 \u03b5\u03ba\u03ba\u03af\u03bd\u03b7\u03c3\u03b7 \u03c4\u03bf\u03c5 database cluster.",
                         equipment = "Dell PowerEdge R740 Server / S/N: 9XK2L14",
-                        parts = parts,
-                        arrivalTime = arrivalTime,
-                        technicianName = technicianName,
-                        departureTime = departureTime,
-                        profileId = profileId
+                        materials = parts,
+                        start = arrivalTime,
+                        technician = technicianName,
+                        end = departureTime,
+                        companyId = profileId
                     )
                 )
                 // onDone runs after saveReport returns and before the toast is shown.
@@ -378,11 +380,11 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val store = arg1 as ReportStore
                 val profilesState = arg2 as w0_2
                 val selectedState = arg3 as w0_2
-                val profile = store.createProfile()
+                val profile = store.createCompany()
                 // The list is reloaded after createProfile so the new profile is present before it
                 // is selected.
-                profilesState.setValue(store.allProfiles())
-                selectedState.setValue(profile.id)
+                profilesState.setValue(store.loadCompanies())
+                selectedState.setValue(profile.settingsId)
                 unitValue
             }
             else -> {

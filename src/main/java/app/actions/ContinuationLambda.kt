@@ -37,7 +37,7 @@ class ContinuationLambda(
                             // at once with Unit and nothing is queued.
                             cancellable.l(Unit)
                         } else {
-                            cancellable.v(a0.u0_2(11, queue, request))
+                            cancellable.v(app.async.DispatchLambda(11, queue, request))
                             val indices = d7.j6_2.f(0, requests.g)
                             val firstIndex = indices.e
                             var index = indices.f
@@ -355,7 +355,7 @@ class ContinuationLambda(
                 val scope = receiver as aa.x_2
                 val state = second as x0.j2_2
                 val reader = p0.e0_2(state, 1)
-                val readBlock = j2.t2_2(reader, null)
+                val readBlock = j2.ReadBlock(reader, null)
                 val flow = d4.t_2(readBlock)
                 val collector = da.w_2(4, third as q.c_2, scope)
                 flow.a(collector)
@@ -424,7 +424,7 @@ class ContinuationLambda(
                 val scope = receiver as u.k1_2
                 val source = second as u.b0_2
                 val owner = third as u.m1_2
-                val handler = a0.u0_2(12, scope, owner)
+                val handler = app.async.DispatchLambda(12, scope, owner)
                 source.d(handler)
                 Unit
             }

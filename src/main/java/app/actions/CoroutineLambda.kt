@@ -41,7 +41,7 @@ import app.layout.DragHandler
 import app.layout.DragThresholds
 import app.layout.LayoutDefaults
 import app.logging.LogHub
-import app.actions.ActionRunner
+import app.actions.ActionCalls as ActionRunner
 import app.packing.ListRunner
 import app.platform.AnimationPolicy
 import app.platform.CompositionTags

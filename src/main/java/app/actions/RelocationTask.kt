@@ -343,14 +343,14 @@ class RelocationTask(
             23 -> return payload as ViewParent
             24 -> {
                 val repository = payload as CompanyRepository
-                val theme = MainActivity.theme
-                val isSetupDone = repository.prefs.getBoolean("setupDone", false)
+                val theme = MainActivity.stable
+                val isSetupDone = repository.settings.getBoolean("setupDone", false)
                 // EmptyStatus needs all three conditions: setup not done, p true for the company
                 // name, and no items. Anything else is LoadingStatus.
                 return x0.b_2.q(
                     if (!isSetupDone &&
-                        y9.d_2.p((m_2.p(repository.settingsList()) as Settings2).companyName) &&
-                        repository.items().isEmpty()
+                        y9.d_2.p((m_2.p(repository.loadCompanies()) as Settings2).companyName) &&
+                        repository.listReports().isEmpty()
                     ) {
                         EmptyStatus
                     } else {

@@ -16,21 +16,23 @@ import b7.s8_2;
 
 import app.support.j6_2;
 
-import app.task.m1_2;
+import e0.m1_2;
 
 import gr.itnow.techreport.MainActivity;
 import gr.itnow.techreport.R;
 
 import java.io.File;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Set;
 import java.util.UUID;
 
-import reports.Company;
+import app.report.Settings2;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportEditor;
 import app.report.ReportScreensKt;
+import app.report.ReportStatus;
 import app.report.SyncManager;
 
 import x0.a2_2;
@@ -339,18 +341,19 @@ public final class BackgroundTask implements p9.a_2 {
                 CompanyRepository repository = (CompanyRepository) first;
                 x0.w0_2 state = (x0.w0_2) second;
                 int stable = MainActivity.stable;
-                Company company = repository.current();
+                Settings2 company = repository.loadLastCompany();
                 // Each call makes a new id, asks the company for a build number, and dates the
                 // report at the start of today.
                 String reportId = UUID.randomUUID().toString();
-                String type = company.type;
-                String buildNumber = company.nextBuildNumber();
+                String type = company.settingsId;
+                String buildNumber = company.buildNumber();
                 long date = ReportScreensKt.startOfTodayMillis();
                 String technician = company.technician;
                 String branch = company.branch;
-                Report report = new Report(reportId, buildNumber, date, null, null, null, null, null, null, null, null,
-                        null, null, null, 0L, technician, 0L, type, branch, null, null, null, null, null, null, null,
-                        -343932936, 31);
+                Report report = new Report(reportId, buildNumber, date, "", "", "", "", "", Collections.emptySet(), "", "",
+                        "", "", false, "", "", Collections.emptyList(), "", "", ReportStatus.DONE, "", "", 0L, technician,
+                        Collections.emptyList(), 0L, type, 0L, branch, "", "", "", Collections.emptyList(),
+                        Collections.emptyList(), "", "", "");
                 // The editor replaces whatever the state held before.
                 state.setValue(new ReportEditor(report));
                 return unit;

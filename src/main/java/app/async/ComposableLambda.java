@@ -120,7 +120,7 @@ public final class ComposableLambda implements p9.e_2 {
                 p9.c_2 onClick = (p9.c_2) third;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int updatedFlags = x0.b_2.w(1);
-                ReportScreensKt.LabelRow(changed, label, modifier, onClick, composer, updatedFlags);
+                ReportScreensKt.ShowInfoCard(changed, label, modifier, onClick, composer, updatedFlags);
                 return unit;
             }
         }

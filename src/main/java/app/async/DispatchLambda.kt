@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawScope
+import s1.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.core.view.ViewCompat
 import app.anim.Animator
@@ -36,10 +36,10 @@ import app.query.SignalSetter
 import app.render.Painter2
 import app.render.Renderer
 import app.report.Settings2
-import app.report.drawPolyline
+import app.report.ReportScreensKt.drawPolyline
 import app.state.Emitter
 import app.state.Pipeline
-import app.state.ScreenParams
+import x0.b1_2 as ScreenParams
 import app.state.WorkerState
 import app.sub.Animatable
 import app.sub.Subscription
@@ -60,7 +60,9 @@ class DispatchLambda(
     val kind: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : p9.c_2 {
+    override fun f(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
@@ -176,8 +178,8 @@ class DispatchLambda(
             // The velocity is projected onto the scroll axis. For example, (3, 4) on a horizontal
             // axis is sent as (3, 0).
             val n = if (d.direction == Orientation.Horizontal) {
-                step.copy(y = 0.0f)
-            } else step.copy(x = 0.0f)
+                step.copy(step.x, 0.0f)
+            } else step.copy(0.0f, step.y)
             f.dispatch(1, n)
             Unit
         }
@@ -269,7 +271,7 @@ class DispatchLambda(
             val c = p1 as ActivityResult
             var s3 = c.data?.getStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS
-            )?.first()
+            )?.firstOrNull()
             if (!(s3 == null || s3.isBlank())) {
                 // No space is added when the text is blank or already ends in a space or newline.
                 // For example, "hello" plus "world" gives "hello world".
@@ -318,12 +320,12 @@ class DispatchLambda(
             val strokes = first as SnapshotStateList<List<Offset>>
             val current = second as SnapshotStateList<Offset>
             val receiver = p1 as DrawScope
-            val pen = Stroke(width = 5f, cap = StrokeCap.Round, join = StrokeJoin.Round)
+            val pen = Stroke(5f, StrokeCap.Round, StrokeJoin.Round)
             // Finished strokes are drawn first, so the stroke in progress paints on top.
             for (path in strokes) {
-                receiver.drawPolyline(pen, path)
+                drawPolyline(receiver, pen, path)
             }
-            receiver.drawPolyline(pen, current.toList())
+            drawPolyline(receiver, pen, current.toList())
             Unit
         }
     
@@ -333,7 +335,7 @@ class DispatchLambda(
             val data = p1 as Settings2
             // The new settings are stored before listeners are notified.
             f.value = data
-            c.notifyChange(2)
+            c.setIntValue(2)
             Unit
         }
     

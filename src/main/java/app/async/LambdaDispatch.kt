@@ -60,10 +60,10 @@ import snapshots.StateObject
 import snapshots.StateObserver
 import tasks.TaskLambda
 import app.report.ContactChannel
-import tickets.Label
+import app.report.Branch as Label
 import app.report.TicketPayload
-import tickets.TicketStatus
-import tickets.TicketUi
+import app.report.ReportStatus as TicketStatus
+import app.report.ReportScreensKt as TicketUi
 import tracking.ObjectStack
 import tracking.ScatterSetView
 import ui.Alignment
@@ -462,7 +462,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 return if (index >= 0) Pair(index, 1) else null
             }
             18 -> {
-                TicketUi.Screen(captured as Function0<*>, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                TicketUi.OcrScanSection(captured as p9.c_2, p1 as Composer, ComposerUtils.updateChangedFlags(1))
                 return Unit
             }
             19 -> {
@@ -494,7 +494,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 val flags = p2 as Int
                 if (ctx.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     ButtonComposables.text(
-                        StringResources.get(TicketUi.labelRes(channel), ctx), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        StringResources.get(TicketUi.getTypeLabelRes(channel), ctx), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ctx, 0, 0, 131070
                     )
                 } else {
@@ -508,7 +508,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                 val flags = p2 as Int
                 if (ctx.shouldExecute(flags and 1, (flags and 3) != 2)) {
                     ButtonComposables.text(
-                        label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 131070
+                        label.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 131070
                     )
                 } else {
                     ctx.skipToGroupEnd()
@@ -550,11 +550,11 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (ctx.inserting || ctx.rememberedValue() != keyHash) {
-                        NodeUpdates.updateKeyHash(keyHash, ctx, keyHash, setKeyHash)
+                        ComposerWriter.updateCompositeKeyHash(keyHash, ctx, keyHash, setKeyHash)
                     }
                     ComposerUtils.updateNode(materialized, NodeOps.SET_MODIFIER, ctx)
-                    val logo = payload.logo
-                    val branch = payload.settings
+                    val logo = payload.payload
+                    val branch = payload.ticket
                     val bitmap = if (logo != null) BitmapFactory.decodeByteArray(logo, 0, logo.size) else null
                     // bitmap is null both when there is no logo and when the bytes fail to decode.
                     // Either way, an empty replace group keeps the group structure the same.
@@ -569,17 +569,17 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                     // Every conditional branch opens exactly one replace group, so each
                     // endGroup(false) pairs with it whether or not content was emitted.
                     ctx.endGroup(false)
-                    val name = branch.name
+                    val name = branch.companyName
                     val vat = branch.vatNumber
                     val localCompanyState = LocalCompanyState.LOCAL
                     ButtonComposables.text(
                         name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (ctx.consume(localCompanyState) as CompanyState).titleStyle, ctx, 0, 0, 65534
                     )
-                    if (!branch.details.isBlank()) {
+                    if (!branch.companyAddress.isBlank()) {
                         ctx.startReplaceGroup(816895233)
                         ButtonComposables.text(
-                            branch.details, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 131070
+                            branch.companyAddress, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 131070
                         )
                     } else {
                         // Empty branches share one group key. Each one is closed before the next
@@ -606,7 +606,7 @@ class LambdaDispatch(@JvmField val kind: Int, @JvmField val captured: Any?) : Fu
                         ),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ctx, 0, 0, 131070
                     )
-                    if (!branch.syncInfo.isBlank()) {
+                    if (!branch.syncUrl.isBlank()) {
                         ctx.startReplaceGroup(-445716224)
                         val syncLabel = StringResources.get(R.string.import_confirm_sync, ctx)
                         val warnStyle = (ctx.consume(localCompanyState) as CompanyState).noteStyle

@@ -45,7 +45,7 @@ import app.report.Settings2;
  * differently in each case, so constructor arguments must be in the order the chosen case expects.
  */
 public final class MultiTaskAction
-implements Function1 {
+implements p9.c_2 {
 
 	public final Object m4;
 	public final Object m3;
@@ -55,7 +55,7 @@ implements Function1 {
 	public final int selector;
 
 	@Override
-	public final Object invoke(Object object) {
+	public final Object f(Object object) {
 		switch (this.selector) {
 			case 0: {
 				m0_2 pointerInteropFilter = (m0_2) m1;
@@ -506,7 +506,7 @@ implements Function1 {
 				x0.b1_2 screenParams = (x0.b1_2) m4;
 				Bitmap savedSignature = (Bitmap) object;
 
-				CompanyRepository.saveBitmapAsPng(savedSignature, repo.technicianSignatureFile(((Settings2) settings.getValue()).settingsId));
+				CompanyRepository.saveBitmap(savedSignature, repo.technicianSignatureFile(((Settings2) settings.getValue()).settingsId));
 				isUploadingSignatureState.setValue(Boolean.FALSE);
 				screenParams.h(screenParams.g() + 1);
 

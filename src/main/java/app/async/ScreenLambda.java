@@ -9,11 +9,11 @@ import app.compose.MutableState;
 import app.compose.ScreenParams;
 import app.compose.StateFlow;
 import app.core.Unit;
-import app.errors.AssertionFailure;
+import aa.q_2;
 import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.ComposableProvider;
-import app.lambda.ActionLambda;
+import app.actions.ActionLambda;
 import app.modifier.Modifier;
 import app.nav.Navigator;
 import app.report.CompanyRepository;
@@ -77,11 +77,11 @@ public final class ScreenLambda implements ComposableContent {
                 ScreenBuilder.build((ActionHandler) firstValue, (Modifier) secondValue, (Drawer) thirdValue, (Navigator) fourthValue, (Composer) firstArg, ComposerUtils.keyOf(1));
                 return unit;
             case 1:
-                int version = MainActivity.version;
+                int version = MainActivity.stable;
                 MainActivity mainActivity = (MainActivity) secondValue;
                 MutableState mutableState = (MutableState) thirdValue;
                 CompanyRepository companyRepository = (CompanyRepository) firstValue;
-                ScreenParams screenParams = (ScreenParams) fourthValue;
+                x0.b1_2 screenParams = (x0.b1_2) fourthValue;
                 Composer composer = (Composer) firstArg;
                 changedFlags = (Integer) secondArg;
                 // Bit 0 and the low two bits of the change flags decide whether this body runs.
@@ -89,11 +89,11 @@ public final class ScreenLambda implements ComposableContent {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The state is read once, so all branches below act on the same snapshot.
                     ReportEditorState editorState = (ReportEditorState) mutableState.getValue();
-                    if (Intrinsics.areEqual(editorState, LoadingStatus.instance)) {
+                    if (Intrinsics.areEqual(editorState, LoadingStatus.INSTANCE)) {
                         // Each branch opens its own group with a distinct key, so switching state
                         // replaces the branch's remembered slots instead of reusing them.
                         composer.startGroup(-1987007023);
-                        int topInset = screenParams.getTopInset() + mainActivity.insetState.getIntValue();
+                        int topInset = screenParams.getTopInset() + mainActivity.counter.getIntValue();
                         boolean changed = composer.changed(mutableState);
                         // Remembered values are read in call order within the group, so the order
                         // and number of these remember blocks must stay the same on every pass.
@@ -104,7 +104,7 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache2 = new ClickHandler(mutableState, 7);
                             composer.updateRememberedValue(nextSlotForCache2);
                         }
-                        ComposableProvider composableProvider = (ComposableProvider) nextSlotForCache2;
+                        p9.c_2 composableProvider = (p9.c_2) nextSlotForCache2;
                         // Keyed on both the state and the repository instance, since the task
                         // captures both.
                         boolean changed2 = composer.changed(mutableState) | composer.changedInstance(companyRepository);
@@ -113,14 +113,14 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache3 = new BackgroundTask(13, companyRepository, mutableState);
                             composer.updateRememberedValue(nextSlotForCache3);
                         }
-                        ActionHandler actionHandler = (ActionHandler) nextSlotForCache3;
+                        p9.a_2 actionHandler = (p9.a_2) nextSlotForCache3;
                         boolean changed3 = composer.changed(mutableState);
                         Object nextSlotForCache4 = composer.rememberedValue();
                         if (changed3 || nextSlotForCache4 == emptyComposable) {
                             nextSlotForCache4 = new StateUpdater(mutableState, 7);
                             composer.updateRememberedValue(nextSlotForCache4);
                         }
-                        ActionHandler actionHandler2 = (ActionHandler) nextSlotForCache4;
+                        p9.a_2 actionHandler2 = (p9.a_2) nextSlotForCache4;
                         // Not keyed on anything, so the CounterAction built on the first pass
                         // keeps the screenParams it first captured.
                         Object nextSlotForCache5 = composer.rememberedValue();
@@ -128,16 +128,16 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache5 = new CounterAction(screenParams, 0);
                             composer.updateRememberedValue(nextSlotForCache5);
                         }
-                        ActionHandler actionHandler3 = (ActionHandler) nextSlotForCache5;
+                        p9.a_2 actionHandler3 = (p9.a_2) nextSlotForCache5;
                         boolean changed4 = composer.changed(mutableState);
                         Object nextSlotForCache6 = composer.rememberedValue();
                         if (changed4 || nextSlotForCache6 == emptyComposable) {
                             nextSlotForCache6 = new StateUpdater(mutableState, 8);
                             composer.updateRememberedValue(nextSlotForCache6);
                         }
-                        ReportScreensKt.ReportListScreen(companyRepository, topInset, composableProvider, actionHandler, actionHandler2, actionHandler3, (ActionHandler) nextSlotForCache6, composer, 196616);
+                        ReportScreensKt.ReportListScreen(companyRepository, topInset, composableProvider, actionHandler, (p9.a_2) nextSlotForCache6, actionHandler3, actionHandler2, composer, 196616);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, ErrorStatus.instance)) {
+                    } else if (Intrinsics.areEqual(editorState, ErrorStatus.INSTANCE)) {
                         composer.startGroup(-1986992011);
                         boolean changed5 = composer.changed(mutableState);
                         Object nextSlotForCache7 = composer.rememberedValue();
@@ -145,16 +145,16 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache7 = new ResetStateAction(mutableState, screenParams, 0);
                             composer.updateRememberedValue(nextSlotForCache7);
                         }
-                        ActionHandler actionHandler4 = (ActionHandler) nextSlotForCache7;
+                        p9.a_2 actionHandler4 = (p9.a_2) nextSlotForCache7;
                         boolean changed6 = composer.changed(mutableState);
                         Object nextSlotForCache8 = composer.rememberedValue();
                         if (changed6 || nextSlotForCache8 == emptyComposable) {
                             nextSlotForCache8 = new ClickHandler(mutableState, 5);
                             composer.updateRememberedValue(nextSlotForCache8);
                         }
-                        ReportScreensKt.ReportsScreen(companyRepository, actionHandler4, (ComposableProvider) nextSlotForCache8, composer, 8);
+                        ReportScreensKt.ReportsScreen(companyRepository, actionHandler4, (p9.c_2) nextSlotForCache8, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, EmptyStatus.instance)) {
+                    } else if (Intrinsics.areEqual(editorState, EmptyStatus.INSTANCE)) {
                         composer.startGroup(-1986987795);
                         boolean changed7 = composer.changed(mutableState);
                         Object nextSlotForCache9 = composer.rememberedValue();
@@ -162,9 +162,9 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache9 = new ResetStateAction(mutableState, screenParams, 1);
                             composer.updateRememberedValue(nextSlotForCache9);
                         }
-                        ReportScreensKt.WizardContent(companyRepository, (ActionHandler) nextSlotForCache9, composer, 8);
+                        ReportScreensKt.WizardContent(companyRepository, (p9.a_2) nextSlotForCache9, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, RetryStatus.instance)) {
+                    } else if (Intrinsics.areEqual(editorState, RetryStatus.INSTANCE)) {
                         composer.startGroup(-1986984753);
                         boolean changed8 = composer.changed(mutableState);
                         Object nextSlotForCache10 = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache10 = new ResetStateAction(mutableState, screenParams, 2);
                             composer.updateRememberedValue(nextSlotForCache10);
                         }
-                        ReportScreensKt.showReportDialog(companyRepository, (ActionHandler) nextSlotForCache10, composer, 8);
+                        ReportScreensKt.showReportDialog(companyRepository, (p9.a_2) nextSlotForCache10, composer, 8);
                         composer.endGroup(false);
                     } else if (editorState instanceof ReportEditor) {
                         composer.startGroup(-1986981484);
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache11 = new ClickHandler(mutableState, 6);
                             composer.updateRememberedValue(nextSlotForCache11);
                         }
-                        ComposableProvider composableProvider2 = (ComposableProvider) nextSlotForCache11;
+                        p9.c_2 composableProvider2 = (p9.c_2) nextSlotForCache11;
                         boolean changed10 = composer.changed(mutableState) | composer.changedInstance(mainActivity);
                         Object nextSlotForCache12 = composer.rememberedValue();
                         if (changed10 || nextSlotForCache12 == emptyComposable) {
@@ -192,7 +192,7 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache12 = new ActionRunner(mainActivity, mutableState, screenParams, 5);
                             composer.updateRememberedValue(nextSlotForCache12);
                         }
-                        ReportScreensKt.SignatureDialog(companyRepository, report, composableProvider2, (ActionHandler) nextSlotForCache12, composer, 72);
+                        ReportScreensKt.ReportScreen(companyRepository, report, composableProvider2, (p9.a_2) nextSlotForCache12, composer, 72);
                         composer.endGroup(false);
                     } else {
                         // Any state other than the five handled ones is an error. The group is
@@ -200,7 +200,7 @@ public final class ScreenLambda implements ComposableContent {
                         // balanced.
                         composer.startGroup(-1987008312);
                         composer.endGroup(false);
-                        throw new AssertionFailure(0);
+                        throw new q_2(0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ScreenLambda implements ComposableContent {
                 return unit;
             case 2:
                 ((Integer) secondArg).getClass();
-                ReportScreensKt.VatNumberField((String) firstValue, (Modifier) secondValue, (ComposableProvider) thirdValue, (ComposableContent) fourthValue, (Composer) firstArg, ComposerUtils.keyOf(1));
+                ReportScreensKt.VatNumberField((String) firstValue, (j1.p_2) secondValue, (p9.c_2) thirdValue, (p9.e_2) fourthValue, (Composer) firstArg, ComposerUtils.keyOf(1));
                 return unit;
             case 3:
                 Composer composer2 = (Composer) firstArg;
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ComposableContent {
                         rememberedValue = new ActionLambda(list, mutableState3, stateFlow, mutableState2, 4);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Button.Button((ActionHandler) rememberedValue, null, !isEmpty, null, null, null, ReportScreensKt.selectionButtonContent, composer2, 805306368, 506);
+                    Button.Button((p9.a_2) rememberedValue, null, !isEmpty, null, null, null, ReportScreensKt.selectionButtonContent, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class ScreenLambda implements ComposableContent {
                 return unit;
             default:
                 CompanyRepository companyRepository3 = (CompanyRepository) secondValue;
-                ActionHandler actionHandler6 = (ActionHandler) firstValue;
+                p9.a_2 actionHandler6 = (p9.a_2) firstValue;
                 MutableState mutableState5 = (MutableState) thirdValue;
                 MutableState mutableState6 = (MutableState) fourthValue;
                 Composer composer3 = (Composer) firstArg;
@@ -268,7 +268,7 @@ public final class ScreenLambda implements ComposableContent {
                         rememberedValue2 = new ActionLambda(companyRepository3, actionHandler6, mutableState5, mutableState6, 6);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Button.Button((ActionHandler) rememberedValue2, null, false, null, null, null, ReportScreensKt.defaultButtonContent, composer3, 805306368, 510);
+                    Button.Button((p9.a_2) rememberedValue2, null, false, null, null, null, ReportScreensKt.defaultButtonContent, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class ScreenLambda implements ComposableContent {
         }
     }
 
-    public ScreenLambda(Object first, Object second, Object third, MutableState fourth, int kind) {
+    public ScreenLambda(Object first, Object second, Object third, Object fourth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -284,7 +284,7 @@ public final class ScreenLambda implements ComposableContent {
         this.fourth = fourth;
     }
 
-    public ScreenLambda(Object first, Modifier modifier, Object third, Object fourth, int flags, int kind) {
+    public ScreenLambda(Object first, j1.p_2 modifier, Object third, Object fourth, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = modifier;
@@ -296,7 +296,7 @@ public final class ScreenLambda implements ComposableContent {
      * Always uses kind 5, which content() handles in its default branch. The handler goes in first
      * and the repository in second, matching the casts there.
      */
-    public ScreenLambda(CompanyRepository companyRepository, ActionHandler actionHandler, MutableState mutableState, MutableState mutableState2) {
+    public ScreenLambda(CompanyRepository companyRepository, p9.a_2 actionHandler, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
         this.kind = 5;
         this.second = companyRepository;
         this.first = actionHandler;

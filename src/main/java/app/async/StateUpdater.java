@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function1;
  * Callback with no argument whose action depends on selector. Each selector either returns the
  * held state value under a fixed cast or writes a fixed value into the state and returns Unit.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements p9.a_2 {
 
 	public final MutableState state;
 
 	public final int selector;
 
 	@Override
-	public final Object invoke() {
+	public final Object a() {
 		switch (this.selector) {
 		case 0:
 			return (z.j_2) ((Function0) state.getValue()).invoke();
@@ -59,12 +59,12 @@ public final class StateUpdater implements Function0 {
 		case 6:
 			return new z.h((Function1) state.getValue());
 		case 7: {
-			int stable = MainActivity.$stable;
+			int stable = MainActivity.stable;
 			state.setValue(ErrorStatus.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 8: {
-			int stable = MainActivity.$stable;
+			int stable = MainActivity.stable;
 			state.setValue(RetryStatus.INSTANCE);
 			return Unit.INSTANCE;
 		}

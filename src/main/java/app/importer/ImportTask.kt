@@ -10,14 +10,16 @@ import gr.itnow.techreport.R
 import q9.u_2
 import x0.w0_2
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun importTask(
     source: String,
     notify: Boolean,
-    result: w0_2<TicketPayload?>,
+    result: w0_2,
     context: Context,
-    status: w0_2<String?>,
-    loading: w0_2<Boolean>
+    status: w0_2,
+    loading: w0_2
 ) {
     SlugUtils.fetchReport(source, notify)
         .onSuccess { payload -> result.value = payload }
@@ -28,6 +30,19 @@ internal suspend fun importTask(
     // Runs after both outcomes, so the loading flag is cleared whether the fetch succeeded or
     // failed.
     loading.value = false
+}
+
+/** The import as a coroutine block that the join screen launches. */
+class ImportTask(
+    private val source: String,
+    private val notify: Boolean,
+    private val result: w0_2,
+    private val context: Context,
+    private val status: w0_2,
+    private val loading: w0_2,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = importTask(source, notify, result, context, status, loading)
 }
 
 // Takes the next version, writes the value and, when asked, publishes it with its hash and that version.

@@ -45,7 +45,7 @@ public final class AccountSyncAction implements p9.a_2 {
         // its technician, branch and settings id from that read-back copy, not from item.
         companyRepository.setLastCompany(settingsId);
         SyncManager syncManager = SyncManager.INSTANCE;
-        Settings2 current = companyRepository.getSettings(settings2.settingsId);
+        Settings2 current = companyRepository.findCompany(settings2.settingsId);
         ArrayList team = d9.m_2.z(task.team, userId);
         // The LinkedHashSet drops repeated names but keeps first-seen order, so duplicates never
         // reach the report's member list.
@@ -78,7 +78,7 @@ public final class AccountSyncAction implements p9.a_2 {
                 otherMembers.add(member);
             }
         }
-        Report report = new Report(reportId, buildNumber, startOfToday, customer, address, phone, contact, null, null, vat, ticket, desc, null, null, 0L, technician, 0L, currentSettingsId, branch, siteBranch, hqAddressOrEmpty, id, otherMembers, null, null, null, 192934272, 30);
+        Report report = new Report(reportId, buildNumber, startOfToday, customer, address, phone, contact, "", java.util.Collections.emptySet(), vat, ticket, desc, "", false, "", "", java.util.Collections.emptyList(), "", "", ReportStatus.DONE, "", "", 0L, technician, java.util.Collections.emptyList(), 0L, currentSettingsId, 0L, branch, siteBranch, hqAddressOrEmpty, id, otherMembers, java.util.Collections.emptyList(), "", "", "");
         this.output.f(report);
         return c9.o_2.a;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements p9.a_2 {
     public final int action;
     public final Object last;
     public final x0.w0_2 state;
@@ -33,7 +33,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int action = this.action;
         x0.w0_2 mutableState = this.state;
         Unit unit = Unit.INSTANCE;
@@ -66,14 +66,14 @@ public final class ActionRunner implements Function0 {
                 boolean reportExists = companyRepository.reportExists(((Report) mutableState.getValue()).id);
                 Report report = (Report) mutableState.getValue();
                 String settingsId = current.settingsId;
-                ReportScreensKt.saveReport(Report.copy$default(report,
+                ReportScreensKt.saveReport(Report.copy(report,
                         !reportExists ? current.buildNumber() : ((Report) mutableState.getValue()).number, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L,
                         reportExists && !y9.d_2.p(((Report) mutableState.getValue()).technician) ? ((Report) mutableState.getValue()).technician : current.technician,
                         null, 0L, settingsId, 0L,
                         !reportExists ? current.branch : ((Report) mutableState.getValue()).branch,
-                        null, null, null, null, null, null, null, -343932931, 31), mutableState, companyRepository, draft, saveToast);
+                        null, null, null, null, null, null, null, -343932931, 31), mutableState, companyRepository, current, saveToast);
                 return unit;
             case 2:
                 CompanyRepository companyRepository2 = (CompanyRepository) first;
@@ -82,8 +82,8 @@ public final class ActionRunner implements Function0 {
                 x0.w0_2 saveToast2 = (x0.w0_2) last;
                 // The photo file is deleted first. Its id is then dropped from photos and the
                 // report is saved.
-                companyRepository2.photoFile(photoId).delete();
-                ReportScreensKt.saveReport(Report.copy$default((Report) mutableState.getValue(), null, 0L,
+                companyRepository2.fileInReportsDir(photoId).delete();
+                ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L, null,
                         d9.m_2.x(((Report) mutableState.getValue()).photos, photoId), 0L, null, 0L,
@@ -94,7 +94,7 @@ public final class ActionRunner implements Function0 {
                 CompanyRepository companyRepository3 = (CompanyRepository) second;
                 Settings2 draft3 = (Settings2) third;
                 x0.w0_2 saveToast3 = (x0.w0_2) last;
-                ReportScreensKt.saveReport(Report.copy$default((Report) mutableState.getValue(), null, 0L,
+                ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, reportStatus, null, null, 0L, null, null, 0L, null, 0L,
                         null, null, null, null, null, null, null, null, -524289, 31), mutableState, companyRepository3, draft3, saveToast3);
@@ -106,7 +106,7 @@ public final class ActionRunner implements Function0 {
                 x0.w0_2 saveToast4 = (x0.w0_2) last;
                 // Which helper updates types depends on whether the channel is already present in
                 // them.
-                ReportScreensKt.saveReport(Report.copy$default((Report) mutableState.getValue(), null, 0L,
+                ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null,
                         ((Report) mutableState.getValue()).types.contains(contactChannel) ? d9.a0_2.b(((Report) mutableState.getValue()).types, contactChannel) : d9.a0_2.c(((Report) mutableState.getValue()).types, contactChannel),
                         null, null, null, null, false,
@@ -132,7 +132,7 @@ public final class ActionRunner implements Function0 {
                 // The company is upserted from the ticket before any branch matching, so it exists
                 // even when no branch matches.
                 Settings2 company = ReportScreensKt.upsertJob(companyRepository6, ticketPayload);
-                BranchMatcher matcher = BranchMatcher.INSTANCE;
+                SlugUtils matcher = SlugUtils.INSTANCE;
                 Iterable branches = company.branches;
                 // The list is presized to the branch count and keeps the branches' order.
                 ArrayList branchNames = new ArrayList<>(d9.n_2.j(branches));
@@ -141,10 +141,10 @@ public final class ActionRunner implements Function0 {
                 }
                 // The text held in state is matched against the branch names. A null result means
                 // no usable match.
-                String matchedBranch = BranchMatcher.bestMatch((String) mutableState.getValue(), branchNames);
+                String matchedBranch = matcher.findMatchingSlug((String) mutableState.getValue(), branchNames);
                 // The company is copied and saved again only when a branch matched.
                 if (matchedBranch != null) {
-                    company = Settings2.copy$default(company, null, null, null, null, null, null, null, null, null, 0, matchedBranch, false, 98303);
+                    company = Settings2.copy(company, null, null, null, null, null, null, null, null, null, 0, matchedBranch, false, 98303);
                     companyRepository6.saveCompany(company);
                 }
                 // The company is opened whether or not a branch matched. createFromTicket is

@@ -101,10 +101,10 @@ public final class BranchScreen implements p9.e_2 {
                     // slot still holds the x0.n_2.a sentinel. Otherwise the stored action is
                     // reused.
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new g1.BranchActionLambda(context, onAction, state, companyRepository, settings2, this.stateB, 1);
+                        cachedAction = new g1.a_2(context, onAction, state, companyRepository, settings2, this.stateB, 1);
                         composer2.j0(cachedAction);
                     }
-                    t0.k3_2.e((p9.a_2) cachedAction, fillElement, false, shape, null, null, null, composer2, 805306416);
+                    t0.k3_2.e((p9.a_2) cachedAction, fillElement, false, shape, null, null, null, ReportScreensKt.lambda16, composer2, 805306416);
                     x.b1_2 rowMeasurePolicy = x.a1_2.a(x.h.g(spacing), j1.c_2.n, composer2, 6);
                     int rowKey = Long.hashCode(composer2.T);
                     x0.j1_2 rowLocals = composer2.l();
@@ -122,8 +122,8 @@ public final class BranchScreen implements p9.e_2 {
                     }
                     x0.b_2.u(rowModifier, nodeUpdate4, composer2);
                     // stateA must hold a Report, and both buttons stay disabled while that report
-                    // is locked.
-                    boolean leftEnabled = !((Report) state.getValue()).isLocked();
+                    // is empty (nothing filled in yet).
+                    boolean leftEnabled = !((Report) state.getValue()).isEmpty();
                     d0.d_2 leftShape = d0.e_2.a(14);
                     j1.p_2 leftWeight = x.c1_2.a(1.0f);
                     // The left action takes no settings, so only context and repository are
@@ -135,13 +135,13 @@ public final class BranchScreen implements p9.e_2 {
                         composer2.j0(leftAction);
                     }
                     t0.k3_2.h((p9.a_2) leftAction, leftWeight, leftEnabled, leftShape, null, null, null, ReportScreensKt.leftButtonContent, composer2, 805306368, 496);
-                    boolean rightEnabled = !((Report) state.getValue()).isLocked();
+                    boolean rightEnabled = !((Report) state.getValue()).isEmpty();
                     d0.d_2 rightShape = d0.e_2.a(14);
                     j1.p_2 rightWeight = x.c1_2.a(1.8f);
                     boolean rightChanged = composer2.h(context) | composer2.h(companyRepository) | composer2.h(settings2);
                     Object rightAction = composer2.O();
                     if (rightChanged || rightAction == empty) {
-                        rightAction = new q.ActionLambda(context, settings2, state, companyRepository, 2);
+                        rightAction = new app.actions.ActionLambda(context, settings2, state, companyRepository, 2);
                         composer2.j0(rightAction);
                     }
                     t0.k3_2.b((p9.a_2) rightAction, rightWeight, rightEnabled, rightShape, null, null, null, null, ReportScreensKt.rightButtonContent, composer2, 805306368, 496);
@@ -165,7 +165,7 @@ public final class BranchScreen implements p9.e_2 {
                 if (composer3.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     x0.w0_2 state = this.stateA;
                     t0.u_2.b(f1.k_2.d(-296989978, new app.async.StateLambda(7, state, this.stateB), composer3), null,
-                            f1.k_2.d(-1702181656, new ActionContent(this.onAction, 2), composer3),
+                            f1.k_2.d(-1702181656, new ButtonContent2(this.onAction, 2), composer3),
                             f1.k_2.d(1415136657, new CompanyStateContent(this.repository, onResult, state, branchState), composer3), 0.0F, null, null, composer3, 3462, 242);
                 } else {
                     composer3.U();

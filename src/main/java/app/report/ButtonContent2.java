@@ -96,6 +96,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             containerColor,
                             contentColor,
                             null,
+                            ReportScreensKt.lambda6,
                             composer,
                             12582912
                     );

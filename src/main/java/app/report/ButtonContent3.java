@@ -47,7 +47,7 @@ public final class ButtonContent3 implements Function2 {
                     if (invalid || remembered == x0.n_2.a) {
                         // The handler captures the context and onAction, so it must be rebuilt
                         // whenever either of them changes.
-                        remembered = new a0.y0_2(14, context, onAction);
+                        remembered = new app.async.BackgroundTask(14, context, onAction);
                         composer.j0(remembered);
                     }
                     t0.k3_2.b((Function0) remembered, modifier, false, shape, null, null, null, null, ReportScreensKt.actionButtonLabel, composer, 805306368, 500);

@@ -37,12 +37,12 @@ public final class CacheOperation implements a_2 {
                 store.logoFile(id).delete();
                 // Deleting the file leaves item untouched, so the counter is raised by one, for
                 // example from 3 to 4.
-                state.setValue(ReportScreensKt.counterValue(state) + 1);
+                state.setValue(ReportScreensKt.getIntValue(state) + 1);
             }
             case 1 -> {
                 String id = item.settingsId;
                 store.technicianSignatureFile(id).delete();
-                state.setValue(ReportScreensKt.counterValue(state) + 1);
+                state.setValue(ReportScreensKt.getIntValue(state) + 1);
             }
             case 2 -> {
                 // Saves a copy with techInNumber inverted, then reloads every company so state

@@ -8,6 +8,6 @@ class ClearStaleCache(private val ctx: Context) {
         // A failed sync counts as zero. The UI still refreshes if the flag changed.
         val count = runCatching { ReportUploader.syncAll(ctx) }.getOrDefault(0)
         if (count > 0 || ReportUploader.anyUploaded != before)
-            ReportUploader.activeSync?.runOnActivity()
+            ReportUploader.activeSync?.invoke()
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind replaces one Settings2 field from a text input. kind 4 and any unknown kind take the
  * default branch.
  */
-public final class CompanyFieldUpdater implements Function1 {
+public final class CompanyFieldUpdater implements p9.c_2 {
     public final int kind;
     public final x0.w0_2 companyState;
     public final CompanyRepository companyStore;
@@ -20,7 +20,7 @@ public final class CompanyFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object f(Object input) {
         switch (kind) {
             case 0: {
                 String s = (String) input;

@@ -100,7 +100,7 @@ public final class CompanyRepository {
         return company;
     }
 
-    public final List loadCompanies() {
+    public final List<Settings2> loadCompanies() {
         Context context = this.context;
         boolean exists = new File(context.getFilesDir(), "companies.json").exists();
         if (!exists) {
@@ -210,7 +210,7 @@ public final class CompanyRepository {
         return new File(this.reportsDir, key + ".json");
     }
 
-    public final List listReports() {
+    public final List<Report> listReports() {
         File[] files = this.reportsDir.listFiles(new JsonFileFilter());
         // listFiles returns null when the directory can't be listed; that case is treated as no
         // reports.
@@ -236,7 +236,7 @@ public final class CompanyRepository {
                 arrayList.add(report);
             }
         }
-        // Kind 5 falls to the comparator's default: newest createdAt first.
+        // Kind 5 falls to the comparator's default: newest dateMillis first.
         return CollectionsKt.sortedWith(arrayList, new SortComparator(5));
     }
 
@@ -328,6 +328,23 @@ public final class CompanyRepository {
             String jSONObject = r.toJson().toString();
             FilesKt.writeText(file, jSONObject, Charsets.UTF_8);
             file.renameTo(reportFile(r.id));
+        }
+    }
+
+    /**
+     * Deletes the report file and the report's own files: photos (<id>.p<ms>.jpg) and the customer
+     * signature (<id>.sig.png).
+     */
+    public final void deleteReport(String key) {
+        synchronized (lock) {
+            File[] files = this.reportsDir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (file.getName().startsWith(key + ".")) {
+                        file.delete();
+                    }
+                }
+            }
         }
     }
 

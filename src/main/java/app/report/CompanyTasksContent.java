@@ -196,7 +196,7 @@ public final class CompanyTasksContent implements Function3 {
                             composer.j0(action);
                             cached2 = action;
                         }
-                        t0.l1_2.c(selected, (Function0) cached2, f1.k_2.d(1021822952, new a0.z0_2(21, branch), composer), null, false, null, null, null, null, composer, 384);
+                        t0.l1_2.c(selected, (Function0) cached2, f1.k_2.d(1021822952, new app.async.LambdaDispatch(21, branch), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.U();

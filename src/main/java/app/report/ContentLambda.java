@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).getClass();
-                ReportScreensKt.showSectionTitle(this.index, composer3, x0.b_2.w(1));
+                ReportScreensKt.SectionHeader(this.index, composer3, x0.b_2.w(1));
                 return Unit.INSTANCE;
             // Every kind other than 0, 1 and 2 lands here.
             default:

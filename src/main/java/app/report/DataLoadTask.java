@@ -40,10 +40,10 @@ public final class DataLoadTask extends i9.j_2 implements p9.e_2 {
 
     @Override
     public final Object p(Object p1) {
-        // Runs before the lookup; if it throws, runBatchLookup is never reached.
+        // Runs before the lookup; if it throws, processItems is never reached.
         b7.d0_2.b(p1);
         // Called once with no suspension point here, so p always completes in one step.
-        ReportScreensKt.runBatchLookup(this.scope, this.context, this.items, this.stateOne, this.stateTwo, this.stateThree);
+        ReportScreensKt.processItems(this.scope, this.context, this.items, this.stateOne, this.stateTwo, this.stateThree);
         return c9.o_2.a;
     }
 }

@@ -7,11 +7,11 @@ import java.util.Calendar;
 
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final x0.w0_2 formState;
-    public final ReportRepository repository;
-    public final Report item;
+    public final CompanyRepository repository;
+    public final Settings2 item;
     public final x0.w0_2 dialogState;
 
-    public DateSetListener(x0.w0_2 formState, x0.w0_2 dialogState, Report item, ReportRepository repository) {
+    public DateSetListener(x0.w0_2 formState, x0.w0_2 dialogState, Settings2 item, CompanyRepository repository) {
         this.formState = formState;
         this.repository = repository;
         this.item = item;
@@ -21,7 +21,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
     @Override
     public final void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
         x0.w0_2 formState = this.formState;
-        ReportState value = (ReportState) formState.getValue();
+        Report value = (Report) formState.getValue();
         Calendar calendar = Calendar.getInstance();
         // DatePicker months start at 0, like Calendar's, so 5 March arrives as month 2 and passes
         // straight through. The result is midnight in the default time zone.
@@ -30,7 +30,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
         // getInstance, so they are zeroed here.
         calendar.set(14, 0);
         // -5 clears only bit 4.
-        ReportForm.updateReport(ReportState.copy(value, null, calendar.getTimeInMillis(), null, null, null, null,
+        ReportScreensKt.saveReport(Report.copy(value, null, calendar.getTimeInMillis(), null, null, null, null,
                 null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null,
                 null, 0L, null, 0L, null, null, null, null, null, null, null, null, -5, 31), formState, repository,
                 item, dialogState);

@@ -21,7 +21,7 @@ suspend fun fetchCompanyProfile(urlRaw: String, allowHttp: Boolean): Result<Tick
             // The trimmed value is also stored, lowercased, as the slug.
             val url = urlRaw.trim()
             require(url.isNotEmpty())
-            val httpsUrl = ReportUrls.buildReportUrl(url)
+            val httpsUrl = SlugUtils.buildReportUrl(url)
             // Checks the built URL, not the raw input; plain http passes only when allowHttp is
             // set.
             require(httpsUrl.startsWith("https://") || (allowHttp && httpsUrl.startsWith("http://"))) { "https only" }
@@ -44,24 +44,29 @@ suspend fun fetchCompanyProfile(urlRaw: String, allowHttp: Boolean): Result<Tick
                 }
 
                 TicketPayload(
-                    settings = Settings(
-                        branch    = "",
-                        company   = o.optString("company"),
-                        address   = o.optString("address"),
-                        phone     = o.optString("phone"),
-                        email     = o.optString("email"),
-                        vat       = o.optString("vat"),
-                        client    = o.optString("recipient"),
-                        prefix    = o.optString("prefix"),
-                        slug      = url.lowercase(),
-                        syncUrl   = o.optJSONObject("sync")?.optString("url")   ?: "",
-                        syncToken = o.optJSONObject("sync")?.optString("token") ?: "",
-                        syncCode  = o.optJSONObject("sync")?.optString("code")  ?: "",
-                        branches  = parseContacts(o.optJSONArray("branches")),
+                    // Id, technician and sequence are local: upsertJob keeps the stored ones.
+                    Settings2(
+                        "",
+                        o.optString("company"),
+                        o.optString("address"),
+                        o.optString("phone"),
+                        o.optString("email"),
+                        o.optString("vat"),
+                        o.optString("recipient"),
+                        "",
+                        o.optString("prefix"),
+                        1,
+                        url.lowercase(),
+                        o.optJSONObject("sync")?.optString("url")   ?: "",
+                        o.optJSONObject("sync")?.optString("token") ?: "",
+                        o.optJSONObject("sync")?.optString("code")  ?: "",
+                        ReportScreensKt.parseContacts(o.optJSONArray("branches")),
+                        "",
+                        true,
                     ),
-                    logoBytes = logoBytes,
+                    logoBytes,
                     // Absent key yields null; present key uses the flag's value.
-                    techNumbering = if (o.has("techNumbering")) o.optBoolean("techNumbering") else null
+                    if (o.has("techNumbering")) o.optBoolean("techNumbering") else null
                 )
             } finally {
                 // Runs on error paths too.

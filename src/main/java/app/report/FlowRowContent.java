@@ -91,7 +91,7 @@ public final class FlowRowContent implements p9.f_2 {
                             // decodeFile returns null when the file is missing or undecodable.
                             // That null is stored too, so decoding is not retried for the same
                             // name.
-                            rememberedValue = BitmapFactory.decodeFile(viewModel.photoFile(photo).getPath());
+                            rememberedValue = BitmapFactory.decodeFile(viewModel.fileInReportsDir(photo).getPath());
                             composer.j0(rememberedValue);
                         }
                         Bitmap bitmap = (Bitmap) rememberedValue;
@@ -120,7 +120,7 @@ public final class FlowRowContent implements p9.f_2 {
                             // Rewritten only when composer.S is set or the stored value differs
                             // from hashCode.
                             if (composer.S || !q9.k_2.a(composer.O(), hashCode)) {
-                                app.async.ComposeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                                a0.q_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                             }
                             x0.b_2.u(materializedModifier, i2.i_2.d, composer);
                             d7.f0_2.b(
@@ -135,7 +135,7 @@ public final class FlowRowContent implements p9.f_2 {
                             boolean removeChanged = composer.h(viewModel) | composer.f(photo) | composer.h(filter);
                             Object removeAction = composer.O();
                             if (removeChanged || removeAction == x0.n_2.a) {
-                                removeAction = new ChipClickAction(viewModel, photo, tagsState, filter, selectedState, 2);
+                                removeAction = new ActionRunner(viewModel, photo, tagsState, filter, selectedState, 2);
                                 composer.j0(removeAction);
                             }
                             j1.h alignment = j1.c_2.g;
@@ -233,15 +233,15 @@ public final class FlowRowContent implements p9.f_2 {
             // A chip per contact channel, selected when the report contains it.
             case 1 -> {
                 if (composer.R(skipFlag, ((changed & 17) != 16))) {
-                    for (ContactChannel contactChannel : (Iterable<ContactChannel>) ContactChannel.entries) {
+                    for (ContactChannel contactChannel : (Iterable<ContactChannel>) (Iterable<?>) ContactChannel.entries) {
                         // Selection is recomputed every pass. The remembered action depends only
                         // on viewModel, filter and the ordinal, so it is reused when selection
                         // flips.
-                        boolean selected = ((Report) tagsState.getValue()).channels.contains(contactChannel);
+                        boolean selected = ((Report) tagsState.getValue()).types.contains(contactChannel);
                         boolean itemChanged = composer.h(viewModel) | composer.h(filter) | composer.d(contactChannel.ordinal());
                         Object rememberedValue = composer.O();
                         if (itemChanged || rememberedValue == x0.n_2.a) {
-                            rememberedValue = new ChipClickAction(contactChannel, tagsState, viewModel, filter, selectedState, 4);
+                            rememberedValue = new ActionRunner(contactChannel, tagsState, viewModel, filter, selectedState, 4);
                             composer.j0(rememberedValue);
                         }
                         t0.l1_2.c(
@@ -260,13 +260,13 @@ public final class FlowRowContent implements p9.f_2 {
             // A chip per report status, selected when it is the report's status.
             case 3 -> {
                 if (composer.R(skipFlag, ((changed & 17) != 16))) {
-                    for (ReportStatus reportStatus : (Iterable<ReportStatus>) ReportStatus.entries) {
+                    for (ReportStatus reportStatus : (Iterable<ReportStatus>) (Iterable<?>) ReportStatus.entries) {
                         // == is enough because each enum constant is a single instance.
                         boolean selected = ((Report) tagsState.getValue()).status == reportStatus;
                         boolean itemChanged = composer.h(viewModel) | composer.h(filter) | composer.d(reportStatus.ordinal());
                         Object rememberedValue = composer.O();
                         if (itemChanged || rememberedValue == x0.n_2.a) {
-                            rememberedValue = new ChipClickAction(reportStatus, tagsState, viewModel, filter, selectedState, 3);
+                            rememberedValue = new ActionRunner(reportStatus, tagsState, viewModel, filter, selectedState, 3);
                             composer.j0(rememberedValue);
                         }
                         t0.l1_2.c(

@@ -54,9 +54,9 @@ public final class FlowRowContent2 implements p9.f_2 {
                     // Each item must be a Settings2. A chip is selected when its id matches the
                     // current company's id.
                     for (Settings2 audioPlayerServiceBinder : (List<Settings2>) items) {
-                        String str = audioPlayerServiceBinder.id;
+                        String str = audioPlayerServiceBinder.settingsId;
                         Settings2 audioPlayerServiceBinder2 = company;
-                        boolean selected = q9.k_2.a(str, audioPlayerServiceBinder2.id);
+                        boolean selected = q9.k_2.a(str, audioPlayerServiceBinder2.settingsId);
                         CompanyRepository audioPlayerServiceConnection = repository;
                         // The non-short-circuit | runs all three checks on each pass. Each loop
                         // pass reads its own remembered slot in turn, so every item keeps its own

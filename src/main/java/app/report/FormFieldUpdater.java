@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind handles one form input. Kinds 0 and 1 treat formState as a Boolean state, while kinds
  * 2 to 23 cast it to Report, so the state passed in must match the kind.
  */
-public final class FormFieldUpdater implements Function1 {
+public final class FormFieldUpdater implements p9.c_2 {
     public final int kind;
     public final CompanyRepository imageHelper;
     public final Settings2 company;
@@ -45,7 +45,7 @@ public final class FormFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object f(Object input) {
         int kind = this.kind;
         int counter = 0;
         Unit unit = Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class FormFieldUpdater implements Function1 {
                 // The bitmap is written to the signature file for company.settingsId before state
                 // changes. After that, formState becomes FALSE and revision goes up by one, for
                 // example from 3 to 4.
-                CompanyRepository.saveBitmapAsPng(bitmap, imageHelper.technicianSignatureFile(company.settingsId));
+                CompanyRepository.saveBitmap(bitmap, imageHelper.technicianSignatureFile(company.settingsId));
                 formState.setValue(Boolean.FALSE);
                 revision.setValue(((Number) revision.getValue()).intValue() + 1);
                 return unit;
@@ -68,9 +68,9 @@ public final class FormFieldUpdater implements Function1 {
             case 1: {
                 android.graphics.Bitmap bitmap = (android.graphics.Bitmap) input;
                 Intrinsics.checkNotNullParameter(bitmap, "it");
-                CompanyRepository.saveBitmapAsPng(bitmap, imageHelper.technicianSignatureFile(company.settingsId));
+                CompanyRepository.saveBitmap(bitmap, imageHelper.technicianSignatureFile(company.settingsId));
                 formState.setValue(Boolean.FALSE);
-                revision.setValue(ReportScreensKt.readIntState(revision) + 1);
+                revision.setValue(ReportScreensKt.getIntValue(revision) + 1);
                 return unit;
             }
             case 2: {
@@ -266,7 +266,7 @@ public final class FormFieldUpdater implements Function1 {
                 Iterable uris = (List) input;
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 for (android.net.Uri uri : (Iterable<android.net.Uri>) uris) {
-                    ReportScreensKt.savePhotoFromUri(imageHelper, formState, company, revision, uri);
+                    ReportScreensKt.addPhoto(imageHelper, formState, company, revision, uri);
                 }
                 return unit;
             }

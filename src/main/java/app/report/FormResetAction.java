@@ -3,14 +3,14 @@ package app.report;
 public final class FormResetAction implements p9.a_2 {
     public final int mode;
     public final x0.w0_2 formState;
-    public final ReportRepository repository;
-    public final Report material;
+    public final CompanyRepository repository;
+    public final Settings2 material;
     public final x0.w0_2 dialogState;
 
     /**
      * Mode 0 adds a material row. Any other mode blanks three string fields.
      */
-    public FormResetAction(x0.w0_2 formState, ReportRepository repository, Report material, x0.w0_2 dialogState,
+    public FormResetAction(x0.w0_2 formState, CompanyRepository repository, Settings2 material, x0.w0_2 dialogState,
             int mode) {
         this.mode = mode;
         this.formState = formState;
@@ -28,9 +28,9 @@ public final class FormResetAction implements p9.a_2 {
                     x0.w0_2 formState = this.formState;
                     // The new row has "" for both description and qty. The mask -65537 clears only
                     // 0x10000.
-                    ReportForm.updateReport(ReportState.copy((ReportState) formState.getValue(), null, 0L, null, null,
+                    ReportScreensKt.saveReport(Report.copy((Report) formState.getValue(), null, 0L, null, null,
                             null, null, null, null, null, null, null, null, false, null, null,
-                            d9.m_2.z(((ReportState) formState.getValue()).materials, new Material("", "")), null,
+                            d9.m_2.z(((Report) formState.getValue()).materials, new Material("", "")), null,
                             null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, null, null, null,
                             null, null, -65537, 31), formState, repository, material, dialogState);
                     break;
@@ -40,7 +40,7 @@ public final class FormResetAction implements p9.a_2 {
                     x0.w0_2 formState = this.formState;
                     // The second mask is 3 instead of the 31 used elsewhere. That leaves 4, 8 and
                     // 16 clear, alongside the three "" arguments.
-                    ReportForm.updateReport(ReportState.copy((ReportState) formState.getValue(), null, 0L, null, null,
+                    ReportScreensKt.saveReport(Report.copy((Report) formState.getValue(), null, 0L, null, null,
                             null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
                             null, null, 0L, null, null, 0L, null, 0L, null, null, null, null, null, "", "", "", -1,
                             3), formState, repository, material, dialogState);

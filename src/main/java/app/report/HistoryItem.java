@@ -1,6 +1,7 @@
 package app.report;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class HistoryItem {
     public final String address;
@@ -16,13 +17,13 @@ public final class HistoryItem {
     public final String status;
     public final String summary;
     public final String technician;
-    public final ArrayList types;
+    public final List types;
 
     /**
      * summary and types skip the null checks. equals dereferences both and hashCode dereferences
      * types, so a null in either throws from those methods.
      */
-    public HistoryItem(String id, String number, long date, String customer, String address, ArrayList types, int minutes, int phoneMinutes, String technician, String status, String summary, String parentId, String parentNumber, String caseId) {
+    public HistoryItem(String id, String number, long date, String customer, String address, List types, int minutes, int phoneMinutes, String technician, String status, String summary, String parentId, String parentNumber, String caseId) {
         q9.k_2.e(id, "id");
         q9.k_2.e(number, "number");
         q9.k_2.e(customer, "customer");

@@ -33,9 +33,9 @@ public final class ImportListContent implements p9.g_2 {
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             List list = (List) sections.get(intValue);
             composer.Z(1547814884);
-            // Sorting with ItemComparator mode 4 runs on every recomposition of this item and is
+            // Sorting with SortComparator mode 4 runs on every recomposition of this item and is
             // not cached.
-            List sorted = d9.m_2.A(list, new ItemComparator(4));
+            List sorted = d9.m_2.A(list, new SortComparator(4));
             t0.k3_2.c(null, d0.e_2.a(16), t0.k3_2.j(((t0.m1_2) composer.j(t0.o1_2.a)).I, composer), null, null, f1.k_2.d(1577179030, new e0.r1_2(4, sorted, onItemClick), composer), composer, 196608, 25);
             composer.p(false);
         } else {

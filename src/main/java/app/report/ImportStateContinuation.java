@@ -1,7 +1,7 @@
 package app.report;
 
 /**
- * Resume point for SyncManager.loadState, re-entering it with this continuation.
+ * Resume point for SyncManager.leaveTask, re-entering it with this continuation.
  */
 public final class ImportStateContinuation extends i9.c_2 {
     public final SyncManager manager;
@@ -18,7 +18,7 @@ public final class ImportStateContinuation extends i9.c_2 {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.manager.loadState(null, null, null, null, this);
+        Object outcome = this.manager.leaveTask(null, null, null, null, this);
         h9.a_2 suspended = h9.a_2.COROUTINE_SUSPENDED;
         // A finished result is wrapped in c9.k_2. The suspended marker passes through unwrapped.
         return outcome == suspended ? suspended : new c9.k_2(outcome);

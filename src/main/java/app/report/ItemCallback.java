@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemCallback implements Function0 {
+public final class ItemCallback implements p9.a_2 {
     public final int action;
     public final Function1 callback;
     public final Object item;
@@ -16,7 +16,7 @@ public final class ItemCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int action = this.action;
         Function1 callback = this.callback;
         Object item = this.item;

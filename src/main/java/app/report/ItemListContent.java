@@ -50,7 +50,7 @@ public final class ItemListContent implements Function4 {
                 remembered = new ItemCallback(1, report, onSelect);
                 composer.j0(remembered);
             }
-            ReportScreensKt.showStatusCard(report, this.entries, (Function0) remembered, composer, 8);
+            ReportScreensKt.ReportStatusCard(report, this.entries, (p9.a_2) remembered, composer, 8);
             composer.p(false);
         } else {
             composer.U();

@@ -9,7 +9,7 @@ public final class ItemRowContent implements p9.e_2 {
 
     /**
      * The int i argument is not stored; only mode is kept. Both modes make the same
-     * SignatureDialog call with the same fields.
+     * ReportScreen call with the same fields.
      */
     public ItemRowContent(CompanyRepository companyRepository, Report report, p9.c_2 provider, p9.a_2 action, int i, int mode) {
         this.mode = mode;
@@ -28,13 +28,13 @@ public final class ItemRowContent implements p9.e_2 {
                 // The cast above throws if the second argument is not an Integer. Its value is not
                 // used; a fixed flag from x0.b_2.w is passed instead.
                 int flags = x0.b_2.w(73);
-                ReportScreensKt.SignatureDialog(this.repository, this.report, this.provider, this.action, composer, flags);
+                ReportScreensKt.ReportScreen(this.repository, this.report, this.provider, this.action, composer, flags);
                 break;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = x0.b_2.w(73);
-                ReportScreensKt.SignatureDialog(this.repository, this.report, this.provider, this.action, composer2, flags2);
+                ReportScreensKt.ReportScreen(this.repository, this.report, this.provider, this.action, composer2, flags2);
                 break;
         }
         return c9.o_2.a;

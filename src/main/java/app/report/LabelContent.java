@@ -3,7 +3,7 @@ package app.report;
 import t0.f4_2;
 
 /**
- * kind 0 draws TitleLabel, kind 2 InfoLabel and kind 1 plain text. Any other value draws Caption.
+ * kind 0 draws ShowLabelRow, kind 2 SectionTitle and kind 1 plain text. Any other value draws Caption.
  */
 public final class LabelContent implements p9.e_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class LabelContent implements p9.e_2 {
                     // Except for kind 1, the branches ignore changed and pass x0.b_2.w(1) on as
                     // flags.
                     int flags = x0.b_2.w(1);
-                    ReportScreensKt.TitleLabel(text, composer2, flags);
+                    ReportScreensKt.ShowLabelRow(text, composer2, flags);
                     break;
                 }
             case 1:
@@ -46,7 +46,7 @@ public final class LabelContent implements p9.e_2 {
                 {
                     x0.r_2 composer2 = (x0.r_2) composer;
                     int flags = x0.b_2.w(1);
-                    ReportScreensKt.InfoLabel(text, composer2, flags);
+                    ReportScreensKt.SectionTitle(text, composer2, flags);
                     break;
                 }
             default:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds a ReportFetchTask and hands it to block together with node.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements p9.a_2 {
     public final int mode;
     public final Function2 block;
     public final Settings2 node;
@@ -26,7 +26,7 @@ public final class LaunchAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Both branches differ only in the last ReportFetchTask argument: 0 for mode 0, 1 for
         // every other mode.
         switch (this.mode) {

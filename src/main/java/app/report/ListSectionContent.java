@@ -116,7 +116,7 @@ public final class ListSectionContent implements p9.g_2 {
                     if (invalid || rememberedValue == x0.n_2.a) {
                         // The trailing 0 matches this branch. The callback receives entries, not
                         // the list drawn here.
-                        final ListItemCallback callback = new ListItemCallback(
+                        final TasksScreenActFunction callback = new TasksScreenActFunction(
                                 scope,
                                 selectedState,
                                 context,
@@ -168,7 +168,7 @@ public final class ListSectionContent implements p9.g_2 {
                     boolean invalid = composer.h(scope) | composer.h(context) | composer.h(items);
                     Object rememberedValue = composer.O();
                     if (invalid || rememberedValue == x0.n_2.a) {
-                        final ListItemCallback callback = new ListItemCallback(
+                        final TasksScreenActFunction callback = new TasksScreenActFunction(
                                 scope,
                                 selectedState,
                                 context,

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LocalRectBinder extends q9.h implements Function0 {
+public final class LocalRectBinder extends q9.h implements p9.a_2 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class LocalRectBinder extends q9.h implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.action) {
             case 0:
             case 1:

@@ -10,10 +10,10 @@ import t0.a4_2;
 
 public final class MainContentLambda implements p9.e_2 {
     public final int mode;
-    public final ReportRepository repository;
+    public final CompanyRepository repository;
     public final MainActivity activity;
 
-    public MainContentLambda(ReportRepository repository, MainActivity activity, int mode) {
+    public MainContentLambda(CompanyRepository repository, MainActivity activity, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.activity = activity;
@@ -34,7 +34,7 @@ public final class MainContentLambda implements p9.e_2 {
                     // false result means only U runs.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // Wraps the screen content (mode 1) in the app's theme
-                        a9.b_2.a(false, f1.k_2.d(642212369, new MainContentLambda(this.repository, this.activity, 1),
+                        ui.theme.ThemeDefaults.AppTheme(false, f1.k_2.d(642212369, new MainContentLambda(this.repository, this.activity, 1),
                                 composer), composer, 384);
                     } else {
                         composer.U();
@@ -48,10 +48,10 @@ public final class MainContentLambda implements p9.e_2 {
                     int stable = MainActivity.stable;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object[] inputs = new Object[0];
-                        SaverFunction save = new SaverFunction(19);
-                        ReportRepository repository;
-                        // screenState is saved through screenSaver (SaverFunction 19 plus x9.h
-                        // over the repository). It is restored through the a0.z0_2 and ca.r_2 pair
+                        ComposableSlots save = new ComposableSlots(19);
+                        CompanyRepository repository;
+                        // screenState is saved through screenSaver (ComposableSlots 19 plus x9.h
+                        // over the repository). It is restored through the LambdaDispatch and ca.r_2 pair
                         // that wraps it.
                         x9.h restore = new x9.h(4, repository = this.repository);
                         p5.s_2 screenSaver = new p5.s_2(3, save, restore);
@@ -61,12 +61,12 @@ public final class MainContentLambda implements p9.e_2 {
                         // init is rebuilt whenever the repository instance changes, not only on
                         // the first pass.
                         if (repositoryChanged || initial == empty) {
-                            initial = new b0.a_2(24, repository);
+                            initial = new app.actions.RelocationTask(24, repository);
                             composer.j0(initial);
                         }
                         p9.a_2 init = (p9.a_2) initial;
                         Object[] inputsCopy = Arrays.copyOf(inputs, 0);
-                        a0.z0_2 stateSave = new a0.z0_2(5, screenSaver);
+                        app.async.LambdaDispatch stateSave = new app.async.LambdaDispatch(5, screenSaver);
                         ca.r_2 stateRestore = new ca.r_2(3, screenSaver);
                         x0.w0_2 screenState = (x0.w0_2) g1.k_2.c(inputsCopy, new p5.s_2(3, stateSave, stateRestore),
                                 init, composer, 384, 0);
@@ -79,8 +79,8 @@ public final class MainContentLambda implements p9.e_2 {
                         }
                         x0.b1_2 tick = (x0.b1_2) rememberedTick;
                         // Back navigation is handled by the app except on the root screens
-                        if ((Screen) screenState.getValue() instanceof HomeScreen
-                                || (Screen) screenState.getValue() instanceof StartScreen) {
+                        if ((ReportEditorState) screenState.getValue() instanceof LoadingStatus
+                                || (ReportEditorState) screenState.getValue() instanceof EmptyStatus) {
                             backEnabled = false;
                         }
                         // onBack is recreated when screenState changes, so the handler holds the
@@ -88,7 +88,7 @@ public final class MainContentLambda implements p9.e_2 {
                         boolean screenChanged = composer.f(screenState);
                         Object onBack = composer.O();
                         if (screenChanged || onBack == empty) {
-                            onBack = new NavigationAction(screenState, tick, 3);
+                            onBack = new ResetStateAction(screenState, tick, 3);
                             composer.j0(onBack);
                         }
                         b7.u_2.a(backEnabled, (p9.a_2) onBack, composer, 0);
@@ -120,7 +120,7 @@ public final class MainContentLambda implements p9.e_2 {
                         x0.b_2.f(uri, (p9.e_2) uriEffect, composer);
                         a4_2.a(androidx.compose.foundation.layout.c_2.c, null,
                                 ((t0.m1_2) composer.j(t0.o1_2.a)).p, 0L, 0.0F, 0.0F, null,
-                                f1.k_2.d(1021394902, new a0.a0_2(repository, activity, screenState, tick, 1),
+                                f1.k_2.d(1021394902, new app.async.ScreenLambda(repository, activity, screenState, tick, 1),
                                         composer),
                                 composer, 12582918, 122);
                     } else {

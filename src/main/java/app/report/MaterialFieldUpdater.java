@@ -7,15 +7,15 @@ public final class MaterialFieldUpdater implements p9.c_2 {
     public final x0.w0_2 materialsState;
     public final int index;
     public final Material material;
-    public final ReportRepository repository;
-    public final Report item;
+    public final CompanyRepository repository;
+    public final Settings2 item;
     public final x0.w0_2 dialogState;
 
     /**
      * Mode 0 edits the description and any other mode edits the qty of the material at index.
      */
-    public MaterialFieldUpdater(x0.w0_2 materialsState, int index, Material material, ReportRepository repository,
-            Report item, x0.w0_2 dialogState, int mode) {
+    public MaterialFieldUpdater(x0.w0_2 materialsState, int index, Material material, CompanyRepository repository,
+            Settings2 item, x0.w0_2 dialogState, int mode) {
         this.mode = mode;
         this.materialsState = materialsState;
         this.index = index;
@@ -34,15 +34,15 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                     String text = (String) input;
                     q9.k_2.e(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
-                    ReportState value = (ReportState) materialsState.getValue();
+                    Report value = (Report) materialsState.getValue();
                     // set() works on the ArrayList returned by d9.m_2.F. index must be within its
                     // size, or ArrayList.set throws IndexOutOfBoundsException.
-                    ArrayList list = d9.m_2.F(((ReportState) materialsState.getValue()).materials);
+                    ArrayList list = d9.m_2.F(((Report) materialsState.getValue()).materials);
                     // Mask 2 keeps the source qty and takes text as the description.
                     Material updated = Material.copy(material, text, null, 2);
                     list.set(index, updated);
                     // -65537 is every bit except 0x10000. The second mask, 31, sets bits 0 to 4.
-                    ReportForm.updateReport(ReportState.copy(value, null, 0L, null, null, null, null, null, null,
+                    ReportScreensKt.saveReport(Report.copy(value, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, list, null, null, null, null, null, 0L, null,
                             null, 0L, null, 0L, null, null, null, null, null, null, null, null, -65537, 31),
                             materialsState, repository, item, dialogState);
@@ -54,12 +54,12 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                     String text = (String) input;
                     q9.k_2.e(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
-                    ReportState value = (ReportState) materialsState.getValue();
-                    ArrayList list = d9.m_2.F(((ReportState) materialsState.getValue()).materials);
+                    Report value = (Report) materialsState.getValue();
+                    ArrayList list = d9.m_2.F(((Report) materialsState.getValue()).materials);
                     // Mask 1 keeps the source description and takes text as the qty.
                     Material updated = Material.copy(material, null, text, 1);
                     list.set(index, updated);
-                    ReportForm.updateReport(ReportState.copy(value, null, 0L, null, null, null, null, null, null,
+                    ReportScreensKt.saveReport(Report.copy(value, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, list, null, null, null, null, null, 0L, null,
                             null, 0L, null, 0L, null, null, null, null, null, null, null, null, -65537, 31),
                             materialsState, repository, item, dialogState);

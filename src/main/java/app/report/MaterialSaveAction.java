@@ -2,17 +2,17 @@ package app.report;
 
 public final class MaterialSaveAction implements p9.a_2 {
     public final int mode;
-    public final ReportState form;
+    public final Report form;
     public final x0.w0_2 formState;
-    public final ReportRepository repository;
-    public final Report item;
+    public final CompanyRepository repository;
+    public final Settings2 item;
     public final x0.w0_2 dialogState;
 
     /**
      * Both constructors give identical behaviour, since both modes run the same code. Only the
      * parameter order differs (formState second here, fourth below), along with mode 1 versus 0.
      */
-    public MaterialSaveAction(ReportState form, x0.w0_2 formState, ReportRepository repository, Report item,
+    public MaterialSaveAction(Report form, x0.w0_2 formState, CompanyRepository repository, Settings2 item,
             x0.w0_2 dialogState) {
         this.mode = 1;
         this.form = form;
@@ -31,7 +31,7 @@ public final class MaterialSaveAction implements p9.a_2 {
                     x0.w0_2 formState = this.formState;
                     // form is the ReportState captured at construction and is not reread.
                     // applyForm gets it together with the live formState when the action runs.
-                    ReportForm.updateReport(ReportForm.applyForm(formState, form), formState, repository, item,
+                    ReportScreensKt.saveReport(ReportScreensKt.mergeReport(formState, form), formState, repository, item,
                             dialogState);
                     break;
                 }
@@ -39,7 +39,7 @@ public final class MaterialSaveAction implements p9.a_2 {
                 {
                     x0.w0_2 dialogState = this.dialogState;
                     x0.w0_2 formState = this.formState;
-                    ReportForm.updateReport(ReportForm.applyForm(formState, form), formState, repository, item,
+                    ReportScreensKt.saveReport(ReportScreensKt.mergeReport(formState, form), formState, repository, item,
                             dialogState);
                     break;
                 }
@@ -47,7 +47,7 @@ public final class MaterialSaveAction implements p9.a_2 {
         return c9.o_2.a;
     }
 
-    public MaterialSaveAction(ReportState form, ReportRepository repository, Report item, x0.w0_2 formState,
+    public MaterialSaveAction(Report form, CompanyRepository repository, Settings2 item, x0.w0_2 formState,
             x0.w0_2 dialogState) {
         this.mode = 0;
         this.form = form;

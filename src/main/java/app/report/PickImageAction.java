@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PickImageAction implements Function0 {
+public final class PickImageAction implements p9.a_2 {
     public final int kind;
     public final c.k_2 launcher;
 
@@ -13,7 +13,7 @@ public final class PickImageAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 launcher.a("image/*");

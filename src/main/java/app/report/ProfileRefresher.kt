@@ -5,7 +5,7 @@ import android.content.Context
 class ProfileRefresher(private val ctx: Context, private val runOnActivity: MainActivityUiAction) {
     suspend fun refresh() {
         val repo = CompanyRepository(ctx)
-        val last = repo.prefs.getLong("profileRefreshAt", 0)
+        val last = repo.settings.getLong("profileRefreshAt", 0)
         // Runs at most once per 24 hours (86,400,000 ms). A stored 0 means it has never run, so it
         // always runs.
         if (System.currentTimeMillis() - last <= 86400000) return
@@ -17,14 +17,14 @@ class ProfileRefresher(private val ctx: Context, private val runOnActivity: Main
             if (entry.source.isBlank()) continue
             val result = SlugUtils.fetchReport(entry.source, debuggable)
             if (result.isSuccess) {
-                val updated = upsertJob(repo, result.getOrThrow())
+                val updated = ReportScreensKt.upsertJob(repo, result.getOrThrow())
                 if (updated != entry) changed++
             }
             if (result.isFailure) anyFailure = true
         }
         // The timestamp only advances when every fetch succeeded, so a failure retries on the next
         // call.
-        if (!anyFailure) repo.prefs.edit().putLong("profileRefreshAt", System.currentTimeMillis()).apply()
-        if (changed > 0) runOnActivity.runOnActivity()
+        if (!anyFailure) repo.settings.edit().putLong("profileRefreshAt", System.currentTimeMillis()).apply()
+        if (changed > 0) runOnActivity()
     }
 }

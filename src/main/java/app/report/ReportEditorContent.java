@@ -127,7 +127,7 @@ public final class ReportEditorContent implements p9.e_2 {
                                 (PointerInputEventHandler) pointerHandler);
                         Object drawCallback = composer2.O();
                         if (drawCallback == empty) {
-                            drawCallback = new a0.u0_2(22, pendingTasks, selectedTasks);
+                            drawCallback = new app.async.DispatchLambda(22, pendingTasks, selectedTasks);
                             composer2.j0(drawCallback);
                         }
                         d7.c0_2.a(inputModifier, (p9.c_2) drawCallback, composer2, 48);
@@ -170,7 +170,7 @@ public final class ReportEditorContent implements p9.e_2 {
                         // The action is rebuilt only when f reports a new onChange or on the first
                         // pass. A new pendingTasks or state alone keeps the old action.
                         if (onChangeChanged || submitAction == empty) {
-                            submitAction = new b0.e_2(pendingTasks, onChange, state, 11);
+                            submitAction = new app.actions.ActionRunner(pendingTasks, onChange, state, 11);
                             composer2.j0(submitAction);
                         }
                         t0.k3_2.b((p9.a_2) submitAction, submitModifier, canSubmit, null, null, null, null, null,

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Sorts newest or highest first by the given key. A key of 0 puts the entry after every entry with
  * a positive key.
  */
-private enum class SortComparator(key: (HistoryItem) -> Long) : Comparator<HistoryItem> by compareByDescending(key) {
+private enum class HistoryOrder(key: (HistoryItem) -> Long) : Comparator<HistoryItem> by compareByDescending(key) {
     /**
      * Report numbers that do not parse as a Long count as 0 and end up last.
      */
@@ -17,8 +17,8 @@ private enum class SortComparator(key: (HistoryItem) -> Long) : Comparator<Histo
     /**
      * Entries whose id starts with "loc-" get key 0, so they follow all dated entries.
      */
-    SERVER({ if (it.itemId.startsWith("loc-")) 0L else it.dateMillis }),
-    ALL({ it.dateMillis });
+    SERVER({ if (it.itemId.startsWith("loc-")) 0L else it.date }),
+    ALL({ it.date });
 }
 
 class ReportHistory {
@@ -39,20 +39,20 @@ class ReportHistory {
                 HistoryItem(
                     it.id, it.number, it.dateMillis, it.customer, it.address,
                     it.types.map { type -> type.name },
-                    it.getDurationMinutes() ?: 0, it.sumCallMinutes(), it.getTeamMembers().joinToString(", "),
+                    it.totalMinutes() ?: 0, it.callsMinutes(), it.technicianNames().joinToString(", "),
                     it.status.name, listOf(it.fault, it.workDone).filter { s -> s.isNotBlank() }.joinToString(" — ").take(200),
                     it.parentId, it.parentNumber, it.caseId
                 )
             }
         // Without a sync configuration, only local reports are returned, ordered by number.
-        if (!SyncManager.isConfigured(settings)) return local.sortedWith(SortComparator.BY_NUMBER)
+        if (!SyncManager.isConfigured(settings)) return local.sortedWith(HistoryOrder.BY_NUMBER)
 
         val response = SyncManager.sendRequest(
             context, settings,
             JSONObject().put("action", "customer_history").put("vat", vat).put("phone", phone)
         )
         // If the request fails, only local reports are returned.
-        if (response.isFailure) return local.sortedWith(SortComparator.SERVER)
+        if (response.isFailure) return local.sortedWith(HistoryOrder.SERVER)
 
         // A response without a "reports" array gives an empty server list, so the result holds
         // only local entries.
@@ -72,10 +72,18 @@ class ReportHistory {
         }.orEmpty()
         // Server entries win over local ones with the same id
         return (server + local.filter { l -> server.none { it.itemId == l.itemId } })
-            .sortedWith(SortComparator.ALL)
+            .sortedWith(HistoryOrder.ALL)
     }
 
     suspend fun pingServer(s: String) = withContext(Dispatchers.IO) { pingRequest(s) }
+
+    // True when the address answers 200
+    private fun pingRequest(url: String): Boolean = runCatching {
+        val http = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        http.connectTimeout = 8000
+        http.readTimeout = 8000
+        try { http.responseCode == 200 } finally { http.disconnect() }
+    }.getOrDefault(false)
 
     companion object {
         fun normalizeVat(raw: String): String =

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.async.ComposerWriter;
 import app.async.JoinLinkState;
 import app.async.StateUpdater;
-import app.report.actions.BackAction;
 import app.report.actions.JoinLinkProvider;
 import app.resources.ImageResources;
 import app.resources.StringResources;
@@ -39,13 +38,13 @@ public final class ReportScreen implements p9.f_2 {
     public final x0.w0_2 contactState;
     public final x0.w0_2 bitmapState;
     public final x0.w0_2 sendState;
-    public final BackAction onBack;
+    public final c.k_2 onBack;
 
     /**
      * Argument order differs from field order: onBack comes between contactState and bitmapState,
-     * so callers must pass the BackAction sixth, not last.
+     * so callers must pass the launcher sixth, not last.
      */
-    public ReportScreen(CompanyRepository store, Settings2 report, x0.w0_2 companyState, x0.w0_2 branchState, x0.w0_2 contactState, BackAction onBack, x0.w0_2 bitmapState, x0.w0_2 sendState) {
+    public ReportScreen(CompanyRepository store, Settings2 report, x0.w0_2 companyState, x0.w0_2 branchState, x0.w0_2 contactState, c.k_2 onBack, x0.w0_2 bitmapState, x0.w0_2 sendState) {
         this.store = store;
         this.report = report;
         this.companyState = companyState;
@@ -102,7 +101,7 @@ public final class ReportScreen implements p9.f_2 {
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.u(materialized, setModifier, composer);
-            ReportScreensKt.showSectionTitle(R.string.section_companies, composer, 0);
+            ReportScreensKt.SectionHeader(R.string.section_companies, composer, 0);
             x.b_2.a(null, x.h.g(8), null, null, 0, 0, f1.k_2.d(1176081393, new FlowRowContent(this.companyState, this.branchState, this.report, this.store), composer), composer, 1572912, 61);
             // newCompanyName starts as "" and is created only when the slot equals empty, so typed
             // text survives later passes.
@@ -151,7 +150,7 @@ public final class ReportScreen implements p9.f_2 {
             // The create button is enabled only when y9.d_2.p returns false for the typed name and
             // joinState.busy is false. For example, an empty name or a busy join keeps it
             // disabled.
-            boolean isEnabled = !y9.d_2.p((String) newCompanyName.getValue()) && !joinState.busy;
+            boolean isEnabled = !y9.d_2.p((String) newCompanyName.getValue()) && !joinState.b;
             boolean changed3 = composer.f(joinState);
             Object rememberedValue4 = composer.O();
             if (changed3 || rememberedValue4 == empty) {
@@ -162,9 +161,9 @@ public final class ReportScreen implements p9.f_2 {
             }
             t0.k3_2.b((p9.a_2) rememberedValue4, null, isEnabled, null, null, null, null, null, ReportScreensKt.createCompanyLabel, composer, 805306368, 506);
             // The join button uses joinState.onClick directly, with no slot of its own.
-            t0.k3_2.h((p9.a_2) joinState.onClick, null, false, null, null, null, null, ReportScreensKt.joinCompanyLabel, composer, 805306368, 510);
+            t0.k3_2.h((p9.a_2) joinState.d, null, false, null, null, null, null, ReportScreensKt.joinCompanyLabel, composer, 805306368, 510);
             composer.p(true);
-            String error = (String) joinState.error;
+            String error = (String) joinState.e;
             // Error text is drawn only when joinState.error is non-null. Each branch opens with
             // its own composer.Z key, and both are closed by the composer.p(false) after the if.
             if (error == null) {
@@ -177,7 +176,7 @@ public final class ReportScreen implements p9.f_2 {
             String companiesHint = StringResources.stringResource(R.string.companies_hint, composer);
             t2.m0_2 hintStyle = t0.k3_2.m(composer).l;
             f4_2.b(companiesHint, null, t0.k3_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
-            ReportScreensKt.showSectionTitle(R.string.section_company, composer, 0);
+            ReportScreensKt.SectionHeader(R.string.section_company, composer, 0);
             String companyName = this.report.companyName;
             String settingsId = this.report.settingsId;
             boolean changed4 = composer.h(this.store) | composer.h(this.report);
@@ -204,7 +203,7 @@ public final class ReportScreen implements p9.f_2 {
             if (!this.report.branches.isEmpty()) {
                 composer.Z(-141736063);
                 f4_2.b(StringResources.stringResource(R.string.f_branch, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, t0.k3_2.m(composer).m, composer, 0, 0, 65534);
-                x.b_2.a(null, x.h.g(8), null, null, 0, 0, f1.k_2.d(-908697930, new BranchContent(this.companyState, this.report, this.store), composer), composer, 1572912, 61);
+                x.b_2.a(null, x.h.g(8), null, null, 0, 0, f1.k_2.d(-908697930, new CompanyTasksContent(this.companyState, this.report, this.store), composer), composer, 1572912, 61);
                 String branchHint = StringResources.stringResource(R.string.branch_hint, composer);
                 t2.m0_2 bodyStyle = t0.k3_2.m(composer).l;
                 f4_2.b(branchHint, null, t0.k3_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -250,7 +249,7 @@ public final class ReportScreen implements p9.f_2 {
             // settingsId changes, or on the first pass. Otherwise the bitmap read back from the
             // composer is reused, so a new logo file appears only after that counter or the id
             // moves.
-            boolean changed10 = composer.d(ReportScreensKt.readIntState(this.contactState)) | composer.f(settingsId);
+            boolean changed10 = composer.d(ReportScreensKt.getIntValue(this.contactState)) | composer.f(settingsId);
             Object rememberedValue11 = composer.O();
             if (changed10 || rememberedValue11 == empty) {
                 File file = this.store.logoFile(settingsId);
@@ -292,11 +291,11 @@ public final class ReportScreen implements p9.f_2 {
                 composer.Z(793811431);
                 composer.p(false);
             }
-            BackAction backAction = this.onBack;
+            c.k_2 backAction = this.onBack;
             boolean changed11 = composer.h(backAction);
             Object rememberedValue12 = composer.O();
             if (changed11 || rememberedValue12 == empty) {
-                rememberedValue12 = new BackClickHandler(backAction, 0);
+                rememberedValue12 = new PickImageAction(backAction, 0);
                 composer.j0(rememberedValue12);
             }
             t0.k3_2.h((p9.a_2) rememberedValue12, null, false, null, null, null, null, ReportScreensKt.chooseLogoLabel, composer, 805306368, 510);
@@ -306,7 +305,7 @@ public final class ReportScreen implements p9.f_2 {
                 boolean changed12 = composer.h(this.store) | composer.h(this.report);
                 Object rememberedValue13 = composer.O();
                 if (changed12 || rememberedValue13 == empty) {
-                    rememberedValue13 = new PhotoAction(this.store, this.report, this.contactState, 0);
+                    rememberedValue13 = new CacheOperation(this.store, this.report, this.contactState, 0);
                     composer.j0(rememberedValue13);
                 }
                 t0.k3_2.i((p9.a_2) rememberedValue13, null, false, null, null, null, ReportScreensKt.removeLogoLabel, composer, 805306368, 510);
@@ -315,7 +314,7 @@ public final class ReportScreen implements p9.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            ReportScreensKt.showSectionTitle(R.string.section_sending, composer, 0);
+            ReportScreensKt.SectionHeader(R.string.section_sending, composer, 0);
             String recipientEmail = this.report.recipient;
             boolean changed13 = composer.h(this.store) | composer.h(this.report);
             Object rememberedValue14 = composer.O();
@@ -327,7 +326,7 @@ public final class ReportScreen implements p9.f_2 {
             String recipientHint = StringResources.stringResource(R.string.s_recipient_hint, composer);
             t2.m0_2 bodyStyle2 = t0.k3_2.m(composer).l;
             f4_2.b(recipientHint, null, t0.k3_2.l(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);
-            ReportScreensKt.showSectionTitle(R.string.section_technician, composer, 0);
+            ReportScreensKt.SectionHeader(R.string.section_technician, composer, 0);
             String technician = this.report.technician;
             boolean changed14 = composer.h(this.store) | composer.h(this.report);
             Object rememberedValue15 = composer.O();
@@ -389,7 +388,7 @@ public final class ReportScreen implements p9.f_2 {
                 boolean changed16 = composer.h(this.store) | composer.h(this.report);
                 Object rememberedValue18 = composer.O();
                 if (changed16 || rememberedValue18 == empty) {
-                    rememberedValue18 = new PhotoAction(this.store, this.report, contactState, 1);
+                    rememberedValue18 = new CacheOperation(this.store, this.report, contactState, 1);
                     composer.j0(rememberedValue18);
                 }
                 t0.k3_2.i((p9.a_2) rememberedValue18, null, false, null, null, null, ReportScreensKt.removeSignatureLabel, composer, 805306368, 510);
@@ -398,7 +397,7 @@ public final class ReportScreen implements p9.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            ReportScreensKt.showSectionTitle(R.string.section_numbering, composer, 0);
+            ReportScreensKt.SectionHeader(R.string.section_numbering, composer, 0);
             x.b1_2 rowPolicy4 = x.a1_2.a(x.h.g(10), j1.c_2.n, composer, 6);
             int lambdaParam5 = Long.hashCode(composer.T);
             x0.j1_2 compositionLocalScope5 = composer.l();
@@ -440,7 +439,7 @@ public final class ReportScreen implements p9.f_2 {
             boolean changed19 = composer.h(this.store) | composer.h(this.report);
             Object rememberedValue21 = composer.O();
             if (changed19 || rememberedValue21 == empty) {
-                rememberedValue21 = new PhotoAction(this.report, this.store, this.companyState, 2);
+                rememberedValue21 = new CacheOperation(this.report, this.store, this.companyState, 2);
                 composer.j0(rememberedValue21);
             }
             // The whole full-width row, checkbox plus label, is clickable through PhotoAction 2,

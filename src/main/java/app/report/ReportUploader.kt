@@ -44,6 +44,7 @@ abstract class ReportUploader {
                 val debug = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
                 var failed = 0
                 var uploadedAny = false
+                var rejectedAny = false
                 val done = mutableSetOf<String>()
 
                 for (report in repo.listReports()) {
@@ -59,14 +60,16 @@ abstract class ReportUploader {
 
                     when (uploadReport(context, repo, s, report)) {
                         SubmitResult.OK -> { done += s.settingsId; uploadedAny = true }
-                        // RETRY is counted as a failure. REJECTED is neither counted nor marked
-                        // done.
+                        // RETRY is counted as a failure. REJECTED is not counted or marked done,
+                        // but it is shown.
                         SubmitResult.RETRY -> failed++
-                        SubmitResult.REJECTED -> {}
+                        SubmitResult.REJECTED -> rejectedAny = true
                     }
                 }
                 // Reflects only the most recent pass.
                 anyUploaded = uploadedAny
+                // The sync bar shows the rejected state while a report was refused (403).
+                SyncStatus.rejected = rejectedAny
                 return failed
             } finally {
                 // Releases the guard even if listing or uploading throws.
@@ -78,7 +81,7 @@ abstract class ReportUploader {
             // Demo, unsigned and blank reports are skipped. So are reports synced at or after
             // their last update.
             if (report.id.startsWith("demo-") || report.signedAt == 0L ||
-                report.isBlank() || (report.syncedAt != 0L && report.syncedAt >= report.updatedAt))
+                report.isEmpty() || (report.syncedAt != 0L && report.syncedAt >= report.updatedAt))
                 return false
             val c = repo.findCompany(report.companyId)
             // Upload needs URL, token and code all set.
@@ -114,14 +117,14 @@ abstract class ReportUploader {
                             .put("technician", report.technician)
                             .put("branch", report.branch)
                             .put("start", report.start)
-                            .put("team", JSONArray(report.getTeamMembers()))
+                            .put("team", JSONArray(report.technicianNames()))
                             .put("taskId", report.taskId)
-                            .put("phoneMinutes", report.sumCallMinutes())
+                            .put("phoneMinutes", report.callsMinutes())
                             .put("parentId", report.parentId)
                             .put("parentNumber", report.parentNumber)
                             .put("caseId", report.caseId)
                             .put("end", report.end)
-                            .put("minutes", report.getDurationMinutes() ?: 0)
+                            .put("minutes", report.totalMinutes() ?: 0)
                             .put("ticket", report.ticket).put("signed", report.signedAt > 0)
                             .put("summary", listOf(report.fault, report.workDone)
                                 .filter { s -> s.isNotBlank() }.joinToString(" — ")

@@ -30,6 +30,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
             return customer;
         }
         // A finished call hands its value back boxed as a Result.
-        return new Result(customer);
+        return new c9.k_2(customer);
     }
 }

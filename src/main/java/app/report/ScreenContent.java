@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
         // The flags passed on are computed from a fixed value, not from changedArg, so every call
         // sends the same flags.
         int updatedFlags = x0.b_2.w(196617);
-        ReportScreensKt.ReportListScreen(this.store, this.position, this.onItemClick, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, composer, updatedFlags);
+        ReportScreensKt.ReportListScreen(this.store, this.position, (p9.c_2) this.onItemClick, (p9.a_2) this.firstAction, (p9.a_2) this.secondAction, (p9.a_2) this.thirdAction, (p9.a_2) this.fourthAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Content lambda holding the screen's lists, store, actions, context, file and UI state objects,
- * and replaying all of them into ScreenContent on each call.
+ * and replaying all of them into ReportDetails on each call.
  */
 public final class ScreenHost implements p9.f_2 {
     public final x0.w0_2 labelState;
@@ -21,17 +21,17 @@ public final class ScreenHost implements p9.f_2 {
     public final x0.w0_2 toolbarState;
     public final x0.w0_2 bannerState;
     public final List entries;
-    public final ReportStore store;
-    public final ReportActions actions;
+    public final CompanyRepository store;
+    public final Settings2 actions;
     public final List pending;
     public final List filters;
     public final Context context;
 
     /**
-     * Parameter order matches ScreenContent's first sixteen parameters, so the forwarding call
+     * Parameter order matches ReportDetails's first sixteen parameters, so the forwarding call
      * needs no reordering.
      */
-    public ScreenHost(List entries, ReportStore store, ReportActions actions, List pending, List filters, Context context, x0.w0_2 labelState, x0.w0_2 searchState, x0.w0_2 dialogState, c.k_2 sheetState, File file, c.k_2 listState, x0.w0_2 headerState, x0.w0_2 footerState, x0.w0_2 toolbarState, x0.w0_2 bannerState) {
+    public ScreenHost(List entries, CompanyRepository store, Settings2 actions, List pending, List filters, Context context, x0.w0_2 labelState, x0.w0_2 searchState, x0.w0_2 dialogState, c.k_2 sheetState, File file, c.k_2 listState, x0.w0_2 headerState, x0.w0_2 footerState, x0.w0_2 toolbarState, x0.w0_2 bannerState) {
         this.entries = entries;
         this.store = store;
         this.actions = actions;
@@ -56,7 +56,7 @@ public final class ScreenHost implements p9.f_2 {
         int changed = (Integer) obj3;
         // obj and obj2 are cast and passed through, followed by changed, after the sixteen
         // captured values.
-        ReportScreensKt.ScreenContent(this.entries, this.store, this.actions, this.pending, this.filters, this.context, this.labelState, this.searchState, this.dialogState, this.sheetState, this.file, this.listState, this.headerState, this.footerState, this.toolbarState, this.bannerState, (x.w0_2) obj, (x0.r_2) obj2, changed);
+        ReportScreensKt.ReportDetails(this.entries, this.store, this.actions, this.pending, this.filters, this.context, this.labelState, this.searchState, this.dialogState, this.sheetState, this.file, this.listState, this.headerState, this.footerState, this.toolbarState, this.bannerState, (x.w0_2) obj, (x0.r_2) obj2, changed);
         return c9.o_2.a;
     }
 }

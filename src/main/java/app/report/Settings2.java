@@ -169,7 +169,7 @@ public final class Settings2 {
                 new h('\u0391', "A"), new h('\u0392', "V"), new h('\u0393', "G"), new h('\u0394', "D"), new h('\u0395', "E"), new h('\u0396', "Z"), new h('\u0397', "I"), new h('\u0398', "TH"), new h('\u0399', "I"), new h('\u039a', "K"), new h('\u039b', "L"), new h('\u039c', "M"), new h('\u039d', "N"), new h('\u039e', "X"), new h('\u039f', "O"), new h('\u03a0', "P"), new h('\u03a1', "R"), new h('\u03a3', "S"), new h('\u03a4', "T"), new h('\u03a5', "Y"), new h('\u03a6', "F"), new h('\u03a7', "CH"), new h('\u03a8', "PS"), new h('\u03a9', "O"), new h('\u03aa', "I"), new h('\u03ab', "Y"), };
         // Words are split on space, hyphen, period and comma. Runs of separators yield empty
         // pieces, which the next two passes trim and discard.
-        Iterable words = d_2.u(ReportScreensKt.toUpperCaseNoAccents(techPart), new char[]{' ', '-', '.', ','});
+        Iterable words = d_2.u(ReportScreensKt.toUpperWithoutAccents(techPart), new char[]{' ', '-', '.', ','});
         ArrayList trimmedWords = new ArrayList(n_2.j(words));
         Iterator wordIterator = words.iterator();
         while (wordIterator.hasNext()) {

@@ -48,9 +48,11 @@ object SlugUtils {
         // "acmeco".
         val slug = raw.lowercase()
             .filter { it.isLetterOrDigit() || it == '-' || it == '_' }
-        return "https://profiles.example/p/$slug.json"
+        // The host is a setting, so runs and tests can point it at a local profile host.
+        return "${System.getProperty("profiles.url", "https://profiles.example")}/p/$slug.json"
     }
 
-    suspend fun fetchReport(codeOrUrl: String, allowHttp: Boolean): Result<JobRequest> =
-        withContext(Dispatchers.IO) { FetchCompanyProfile(codeOrUrl, allowHttp) }
+    @JvmName("fetchReport")
+    suspend fun fetchReport(codeOrUrl: String, allowHttp: Boolean): Result<TicketPayload> =
+        withContext(Dispatchers.IO) { fetchCompanyProfile(codeOrUrl, allowHttp) }
 }

@@ -9,7 +9,7 @@ import kotlin.comparisons.ComparisonsKt;
 
 /**
  * kind 0–2 puts the newest date first and kind 4 the oldest first. Kind 3 orders item lists by
- * their latest date. Any other kind (5 in listReports) orders Reports by createdAt, newest first.
+ * their latest date. Any other kind (5 in listReports) orders Reports by dateMillis, newest first.
  */
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                 // Arguments in natural order: oldest date first.
                 return ComparisonsKt.compareValues(((HistoryItem) first).date, ((HistoryItem) second).date);
             default:
-                return ComparisonsKt.compareValues(((Report) second).createdAt, ((Report) first).createdAt);
+                return ComparisonsKt.compareValues(((Report) second).dateMillis, ((Report) first).dateMillis);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Actions 0 and 1 both clear the state to null, action 2 sets it to true, and every other action
  * sets it to false.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements p9.a_2 {
     public final int action;
     public final x0.w0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int action = this.action;
         x0.w0_2 mutableState = this.state;
         switch (action) {

@@ -21,6 +21,6 @@ public final class SuspendInvoke extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object report = this.owner.fetchReport(null, false, this);
         // The suspension marker is returned unwrapped; any other value is wrapped in Result.
-        return report == CoroutineSingletons.COROUTINE_SUSPENDED ? report : new Result(report);
+        return report == CoroutineSingletons.COROUTINE_SUSPENDED ? report : new c9.k_2(report);
     }
 }

@@ -2,7 +2,7 @@ package app.report;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.ColorKt;
+import ui.theme.ThemeDefaults;
 
 import b7.aa_2;
 import b7.ia_2;
@@ -450,7 +450,7 @@ public final class TaskCardContent implements p9.f_2 {
                 $composer.Z(1704215300);
                 $composer.p(false);
             }
-            Integer durationMinutes = task.getDurationMinutes();
+            Integer durationMinutes = task.totalMinutes();
             // The duration is shown only for a positive minute count, and null, zero or negative
             // values hide it. The text is "⏱ ", then the formatMinutes result, a space and the
             // hours_short string.
@@ -491,7 +491,7 @@ public final class TaskCardContent implements p9.f_2 {
                 w1.f_2 signedIcon = wb.a();
                 String signedDescription = ia_2.a(R.string.signed, $composer);
                 j1.p_2 signedIconModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, 15);
-                long signedColor = ColorKt.SignedColor;
+                long signedColor = ThemeDefaults.green;
                 t0.n2_2.b(signedIcon, signedDescription, signedIconModifier, signedColor, $composer, 384, 0);
                 String signedText = ia_2.a(R.string.signed, $composer);
                 t2.m0_2 captionStyle = t0.k3_2.m($composer).o;

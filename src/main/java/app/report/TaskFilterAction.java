@@ -162,11 +162,11 @@ public final class TaskFilterAction implements p9.c_2 {
         Bitmap bw = repo.loadScaledBitmap(sig, 500);
         // If the image could not be loaded, no file is written and the counter is not bumped.
         if (bw == null) return c9.o_2.a;
-        CompanyRepository.saveBitmapAsPng(bw, repo.logoFile(this.filter.settingsId));
+        CompanyRepository.saveBitmap(bw, repo.logoFile(this.filter.settingsId));
         x0.w0_2 passkeyTraffic = this.results;
         // The logo is written to the same file for this settingsId, so the counter change is the
         // only state update. In this case results holds an int, not the list.
-        passkeyTraffic.setValue(ReportScreensKt.readIntState(passkeyTraffic) + 1);
+        passkeyTraffic.setValue(ReportScreensKt.getIntValue(passkeyTraffic) + 1);
         return c9.o_2.a;
       }
     }

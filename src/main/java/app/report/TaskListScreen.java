@@ -87,7 +87,7 @@ public final class TaskListScreen implements p9.f_2 {
             for (Object task : tasks) {
                 // The scan stops at the first blank technician. An empty list leaves anyUnnamed
                 // false.
-                if (y9.d_2.p(((Task) task).technician)) {
+                if (y9.d_2.p(((Settings2) task).technician)) {
                     anyUnnamed = true;
                     break;
                 }
@@ -155,12 +155,12 @@ public final class TaskListScreen implements p9.f_2 {
             Iterable entries = (List) searchState.getValue();
             ArrayList matching = new ArrayList<>();
             for (Object item : entries) {
-                TaskMatch entry = (TaskMatch) item;
-                TechnicianMatcher matcher = entry.matcher;
-                Task task = entry.task;
-                // An entry is kept if either matches or matchesAlternative accepts the name.
-                if (!matcher.matches(y9.d_2.x(task.technician).toString())
-                        && !matcher.matchesAlternative(y9.d_2.x(task.technician).toString())) {
+                CompanyTask entry = (CompanyTask) item;
+                Task matcher = entry.task;
+                Settings2 task = entry.company;
+                // An entry is kept if either isAssignedTo or isInTeam accepts the name.
+                if (!matcher.isAssignedTo(y9.d_2.x(task.technician).toString())
+                        && !matcher.isInTeam(y9.d_2.x(task.technician).toString())) {
                     continue;
                 }
                 matching.add(item);

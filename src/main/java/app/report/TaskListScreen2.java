@@ -143,7 +143,7 @@ public final class TaskListScreen2 implements p9.f_2 {
             (p9.a_2)totalClick, composer, 1572864);
       String completedLabel = ia_2.a(R.string.stat_completed, composer);
       boolean completedSelected = (ReportStatus)statusState.getValue() == ReportStatus.DONE;
-      long completedColor = ThemeDefaults.doneColor;
+      long completedColor = ThemeDefaults.green;
       w1.f_2 completedIcon = wb.a();
       j1.p_2 completedModifier = x.c1_2.a(1.0F);
       Object completedClick = composer.O();
@@ -155,7 +155,7 @@ public final class TaskListScreen2 implements p9.f_2 {
             completedModifier, (p9.a_2)completedClick, composer, 1572864);
       String pendingLabel = ia_2.a(R.string.stat_pending, composer);
       boolean pendingSelected = (ReportStatus)statusState.getValue() == ReportStatus.PENDING;
-      long pendingColor = ThemeDefaults.pendingColor;
+      long pendingColor = ThemeDefaults.amber;
       w1.f_2 pendingIcon = sb.a();
       j1.p_2 pendingModifier = x.c1_2.a(1.0F);
       Object pendingClick = composer.O();
@@ -167,7 +167,7 @@ public final class TaskListScreen2 implements p9.f_2 {
             pendingModifier, (p9.a_2)pendingClick, composer, 1572864);
       String actionNeededLabel = ia_2.a(R.string.stat_action_needed, composer);
       boolean actionNeededSelected = (ReportStatus)statusState.getValue() == ReportStatus.FOLLOWUP;
-      long actionNeededColor = ThemeDefaults.followupColor;
+      long actionNeededColor = ThemeDefaults.red;
       w1.f_2 actionNeededIcon = d7.s_2.a();
       j1.p_2 actionNeededModifier = x.c1_2.a(1.0F);
       Object actionNeededClick = composer.O();

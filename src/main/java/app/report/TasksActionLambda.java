@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Zero-argument callback with two behaviours picked by which constructor ran. The fields are
  * shared, so key, state and otherState hold different things for each kind.
  */
-public final class TasksActionLambda implements Function0 {
+public final class TasksActionLambda implements p9.a_2 {
 
     public final int kind;
     public final CompanyRepository repository;
@@ -49,7 +49,7 @@ public final class TasksActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 List members;
@@ -71,7 +71,7 @@ public final class TasksActionLambda implements Function0 {
                     // the team twice.
                     members = CollectionsKt.plus(((Report) mutableState.getValue()).team, str);
                 }
-                ReportScreensKt.saveReport(Report.copy(report, null, 0L, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, members, null, null, null, null, -1, 30), mutableState, repository, company, otherState);
+                ReportScreensKt.saveReport(Report.copy(report, null, 0L, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, members, null, null, null, null, -1, 30), (x0.w0_2) mutableState, repository, company, (x0.w0_2) otherState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -87,7 +87,7 @@ public final class TasksActionLambda implements Function0 {
                     flagState.setValue(false);
                     Report report = (Report) reportState.getValue();
                     String address = ((Report) reportState.getValue()).address;
-                    ReportScreensKt.saveReport(Report.copy(report, null, 0L, null, StringsKt.isBlank(address) ? ((Report) reportState.getValue()).hqAddress : address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, "", "", null, null, null, null, null, -1610612753, 31), reportState, companyRepository, company, keyState);
+                    ReportScreensKt.saveReport(Report.copy(report, null, 0L, null, StringsKt.isBlank(address) ? ((Report) reportState.getValue()).hqAddress : address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, "", "", null, null, null, null, null, -1610612753, 31), (x0.w0_2) reportState, companyRepository, company, (x0.w0_2) keyState);
                 } else {
                     // address2 is hqAddress, or address when hqAddress is blank. The other derived
                     // value is "" when hqAddress is blank, else address.
@@ -95,7 +95,7 @@ public final class TasksActionLambda implements Function0 {
                     Report report2 = (Report) reportState.getValue();
                     String hq = ((Report) reportState.getValue()).hqAddress;
                     String address2 = StringsKt.isBlank(hq) ? ((Report) reportState.getValue()).address : hq;
-                    ReportScreensKt.saveReport(Report.copy(report2, null, 0L, null, StringsKt.isBlank(((Report) reportState.getValue()).hqAddress) ? "" : ((Report) reportState.getValue()).address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, address2, null, null, null, null, null, -1073741841, 31), reportState, companyRepository, company, keyState);
+                    ReportScreensKt.saveReport(Report.copy(report2, null, 0L, null, StringsKt.isBlank(((Report) reportState.getValue()).hqAddress) ? "" : ((Report) reportState.getValue()).address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, address2, null, null, null, null, null, -1073741841, 31), (x0.w0_2) reportState, companyRepository, company, (x0.w0_2) keyState);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ import tasks.ActCoroutine;
  * once. onSuccess therefore runs later, if the coroutine gets that far, and not before invoke
  * returns.
  */
-public final class TasksScreenActFunction extends FunctionReferenceImpl implements Function2 {
+public final class TasksScreenActFunction extends q9.h implements p9.e_2 {
 
     public final CoroutineScope scope;
     public final int kind;
@@ -48,7 +48,7 @@ public final class TasksScreenActFunction extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object param) {
+    public final Object d(Object obj, Object param) {
         // Both kinds build the same coroutine from the same fields.
         switch (kind) {
             case 0: {

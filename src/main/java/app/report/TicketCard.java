@@ -125,12 +125,12 @@ public final class TicketCard implements p9.f_2 {
             }
             x0.b_2.u(rowModifier, setModifier, composer);
             Task info = this.info;
-            String title = info.title;
+            String title = info.customer;
             Collection assignees = info.assignees;
-            String description = info.description;
+            String description = info.desc;
             List team = info.team;
-            String ticketNumber = info.ticketNumber;
-            String location = info.location;
+            String ticketNumber = info.ticket;
+            String location = info.address;
             String customer = info.customer;
             String branch = info.branch;
             x0.k2 typography = j4_2.a;
@@ -200,11 +200,11 @@ public final class TicketCard implements p9.f_2 {
             }
             composer.p(false);
             // date line, followed by the ticket number when there is one
-            e9.c_2 metaParts = b7.o0_2.c();
-            // createdAt is multiplied by 1000 before being passed to Date, which takes
+            java.util.List metaParts = b7.o0_2.c();
+            // created is multiplied by 1000 before being passed to Date, which takes
             // milliseconds; for example 1,700,000,000 becomes 1,700,000,000,000. Style 3 is
             // DateFormat.SHORT for both the date and the time, in the default locale.
-            metaParts.add(DateFormat.getDateTimeInstance(3, 3).format(new Date(info.createdAt * 1000)));
+            metaParts.add(DateFormat.getDateTimeInstance(3, 3).format(new Date(info.created * 1000)));
             if (!y9.d_2.p(ticketNumber)) {
                 // The "ticket " prefix is a fixed literal, not a string resource, so it is not
                 // translated.

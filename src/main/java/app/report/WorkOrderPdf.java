@@ -50,10 +50,10 @@ public final class WorkOrderPdf {
    public final float contentWidth;
    public final TextPaint boldPaint;
    public final Paint rulePaint;
-   public final Settings settings;
+   public final Settings2 settings;
    public final PdfDocument document;
 
-   public WorkOrderPdf(Context ctx, CompanyRepository fileStore, Settings settings, Report order) {
+   public WorkOrderPdf(Context ctx, CompanyRepository fileStore, Settings2 settings, Report order) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(settings, "settings");
       this.context = ctx;
@@ -167,7 +167,7 @@ public final class WorkOrderPdf {
          String ticket = order.ticket;
          String vat = order.vat;
          float top = this.cursorY;
-         Settings settings = this.settings;
+         Settings2 settings = this.settings;
          String settingsId = settings.settingsId;
          String vatNumber = settings.vatNumber;
          CompanyRepository fileStore = this.fileStore;
@@ -197,7 +197,7 @@ public final class WorkOrderPdf {
 
          int accentColor = this.accentColor;
          Paint titlePaint = createPaint(14.0F, true, accentColor);
-         String title = Formatting.toUpperCaseNoAccents(getText(R.string.pdf_title));
+         String title = ReportScreensKt.toUpperWithoutAccents(getText(R.string.pdf_title));
          String numberText = getText(R.string.pdf_no) + " " + order.number;
          String dateText = DateFormat.getDateInstance(2).format(new Date(order.dateMillis));
          float titleWidth = titlePaint.measureText(title);
@@ -271,7 +271,7 @@ public final class WorkOrderPdf {
             addressText = settings.companyAddress;
          }
 
-         Iterable addressParts = StringsKt.u(addressText, new char[]{'\n', '·'});
+         Iterable addressParts = y9.d_2.u(addressText, new char[]{'\n', '·'});
          ArrayList trimmedParts = new ArrayList<>(d9.n_2.j(addressParts));
          for (String part : (Iterable<String>) addressParts) {
             trimmedParts.add(StringsKt.trim(part).toString());
@@ -371,7 +371,7 @@ public final class WorkOrderPdf {
             String siteAddressLabel = getText(R.string.f_site_address);
             addressRow[0] = new Pair(siteAddressLabel, address);
             String headquartersLabel = getText(R.string.pdf_hq);
-            String headquarters = order.headquarters;
+            String headquarters = order.hqAddress;
             addressRow[1] = new Pair(headquartersLabel, headquarters);
             drawKeyValues(addressRow);
          } else {
@@ -406,7 +406,7 @@ public final class WorkOrderPdf {
          // Work types as check boxes, wrapping to a new row when full.
          drawSectionHeader(getText(R.string.section_work_type));
          ensureSpace(20.0F);
-         j9.b_2 workTypes = WorkType.$ENTRIES;
+         j9.b_2 workTypes = ContactChannel.entries;
          d9.b_2 workTypeIterator = new d9.b_2(workTypes);
          float itemX = 32.0F;
          Paint rulePaint;
@@ -416,9 +416,9 @@ public final class WorkOrderPdf {
             if (!hasNext) {
                break;
             }
-            WorkType type = (WorkType) workTypeIterator.next();
+            ContactChannel type = (ContactChannel) workTypeIterator.next();
             int labelRes;
-            // Labels are chosen by ordinal, so these cases must follow WorkType's declaration
+            // Labels are chosen by ordinal, so these cases must follow ContactChannel's declaration
             // order. A constant with an ordinal above 6 reaches the default and throws.
             switch (type.ordinal()) {
                case 0:
@@ -471,7 +471,7 @@ public final class WorkOrderPdf {
             boxPaint.setStrokeWidth(1.0F);
             boxCanvas.drawRect(itemX, boxTop, boxRight, boxBottom, boxPaint);
             // A selected type gets an X drawn 1.5 pt inside its box.
-            if (order.workTypes.contains(type)) {
+            if (order.types.contains(type)) {
                Paint crossPaint = new Paint(1);
                crossPaint.setColor(accentColor);
                crossPaint.setStrokeWidth(1.8F);
@@ -507,12 +507,12 @@ public final class WorkOrderPdf {
          String empty = "";
          String totalText;
          // A null totalMinutes leaves the text empty, which drawKeyValues shows as a dash.
-         if (totalMinutes == null || (totalText = Formatting.formatMinutes(totalMinutes.intValue()) + " " + getText(R.string.hours_short)) == null) {
+         if (totalMinutes == null || (totalText = ReportScreensKt.formatMinutes(totalMinutes.intValue()) + " " + getText(R.string.hours_short)) == null) {
             totalText = "";
          }
          if (!calls.isEmpty()) {
             String callsText = d9.m_2.u(order.calls, " + ", null, null, new CallFunction(19), 30)
-                    + (calls.size() > 1 ? q9.i_2.c(order.callsTotal(), " = ", "′") : empty);
+                    + (calls.size() > 1 ? q9.i_2.c(order.callsMinutes(), " = ", "′") : empty);
             // Start and end are dropped only when both are blank. With calls recorded the row has
             // two or four columns; without calls it has three.
             if (StringsKt.isBlank(start) && StringsKt.isBlank(end)) {
@@ -553,7 +553,7 @@ public final class WorkOrderPdf {
          Iterable materials = order.materials;
          ArrayList namedMaterials = new ArrayList<>();
          for (Object material : materials) {
-            if (!StringsKt.isBlank(((Material) material).name)) {
+            if (!StringsKt.isBlank(((Material) material).description)) {
                namedMaterials.add(material);
             }
          }
@@ -573,8 +573,8 @@ public final class WorkOrderPdf {
                   Intrinsics.throwUninitializedPropertyAccessException("c");
                   throw null;
                }
-               nameCanvas.drawText(material.name, 32.0F, this.cursorY - textPaint.getFontMetrics().ascent, textPaint);
-               String quantity = material.quantity;
+               nameCanvas.drawText(material.description, 32.0F, this.cursorY - textPaint.getFontMetrics().ascent, textPaint);
+               String quantity = material.qty;
                // A blank quantity prints as 1.
                if (StringsKt.isBlank(quantity)) {
                   quantity = "1";
@@ -637,7 +637,7 @@ public final class WorkOrderPdf {
          // Two columns with a 20-pt gutter give (531 − 20) / 2 = 255.5 pt each. The second box
          // starts at 32 + 275.5 = 307.5.
          float boxWidth = (contentWidth - 20.0F) / columns;
-         Triple technicianEntry = new Triple(getText(R.string.sig_technician), d9.m_2.u(order.technicians(), ", ", null, null, null, 62), fileStore.technicianSignatureFile(settings.settingsId));
+         Triple technicianEntry = new Triple(getText(R.string.sig_technician), d9.m_2.u(order.technicianNames(), ", ", null, null, null, 62), fileStore.technicianSignatureFile(settings.settingsId));
          String customerSignLabel = getText(R.string.sig_customer);
          String signerName = order.signerName;
          // Without a signer name, the order's contact is printed under the customer box.
@@ -716,7 +716,7 @@ public final class WorkOrderPdf {
          Iterable photoNames = order.photos;
          ArrayList photoFiles = new ArrayList<>(d9.n_2.j(photoNames));
          for (String photoName : (Iterable<String>) photoNames) {
-            photoFiles.add(fileStore.photoFile(photoName));
+            photoFiles.add(fileStore.fileInReportsDir(photoName));
          }
          ArrayList existingPhotos = new ArrayList<>();
          int photoFileCount = photoFiles.size();
@@ -890,7 +890,7 @@ public final class WorkOrderPdf {
          Intrinsics.throwUninitializedPropertyAccessException("c");
          throw null;
       }
-      titleCanvas.drawText(Formatting.toUpperCaseNoAccents(title), 32.0F, this.cursorY - this.mutedPaint.getFontMetrics().ascent + 1.0F, createPaint(8.0F, true, this.accentColor));
+      titleCanvas.drawText(ReportScreensKt.toUpperWithoutAccents(title), 32.0F, this.cursorY - this.mutedPaint.getFontMetrics().ascent + 1.0F, createPaint(8.0F, true, this.accentColor));
       float lineY = this.cursorY + 11.0F;
       this.cursorY = lineY;
       Canvas lineCanvas = this.canvas;

@@ -1,0 +1,6 @@
+package app.report
+
+/** The tasks screen (route "tasks"). */
+object ErrorStatus : ReportEditorState {
+    override fun toString(): String = "ErrorStatus"
+}

@@ -1,0 +1,6 @@
+package app.report
+
+/** The list screen (route "list"). */
+object LoadingStatus : ReportEditorState {
+    override fun toString(): String = "LoadingStatus"
+}

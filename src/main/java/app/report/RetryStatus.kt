@@ -1,0 +1,6 @@
+package app.report
+
+/** The settings screen (route "settings"). */
+object RetryStatus : ReportEditorState {
+    override fun toString(): String = "RetryStatus"
+}

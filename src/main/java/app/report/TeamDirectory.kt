@@ -1,0 +1,27 @@
+package app.report
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The names a technician can add to a report's team: everyone named on the company's tasks, as the
+ * last task fetch stored them.
+ */
+object TeamDirectory {
+
+    @JvmStatic
+    fun loadTeamNames(context: Context, company: Settings2): List<String> =
+        SyncManager.loadTasks(context, company)
+            .flatMap { task -> (task.assignees + task.team).map { (it as String).trim() } }
+            .filter { it.isNotEmpty() }
+            .distinct()
+
+    /** Fetches the company's tasks again (only for a company with sync), then reads the names. */
+    @JvmStatic
+    fun refreshTeamNames(context: Context, company: Settings2): List<String> {
+        if (SyncManager.isSyncEnabled(company)) {
+            runBlocking { SyncManager.syncTasks(company, context) }
+        }
+        return loadTeamNames(context, company)
+    }
+}

@@ -1,0 +1,21 @@
+package t;
+
+/**
+ * Click wrapper around an action. Kind 1 is the stat card's click (LoadingIndicator) and kind 2
+ * the report card's click (ReportStatusCard); both just run the action they were given.
+ */
+public final class g_2 implements p9.a_2 {
+    public final p9.a_2 action;
+    public final int kind;
+
+    public g_2(p9.a_2 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.action.a();
+        return c9.o_2.a;
+    }
+}

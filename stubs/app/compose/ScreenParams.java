@@ -1,0 +1,10 @@
+/* Stand-in for Compose runtime's MutableIntState, under a readable name some files use. */
+package app.compose;
+
+public interface ScreenParams {
+    int value();
+
+    int getTopInset();
+
+    void notifyChange(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's text input request, under the readable name the code calls.
+package app.platform;
+
+public class InputRequest {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons cache field of Icons.Filled.Mic (the app builds the vector and stores it here), under the name the code calls.
+package app.support;
+
+public final class MicIconCache {
+    public static vectors.ImageVector cached;
+
+    private MicIconCache() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Compose ui-text value saved by the text Savers (ActionContent cases 0-10), under the readable name the code uses. Compile-only. */
+package app.ui.actions;
+
+public final class Group {
+    public Object profile;
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's pointerInput modifier, under the name the code calls.
+package c2;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** pointerInput(key, block): kept on the modifier; no pointer events are delivered. */
+    @SuppressWarnings("unchecked")
+    public static <M extends j1.p_2> M a(j1.p_2 modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler block) {
+        return (M) (androidx.compose.foundation.layout.LayoutElement.on(modifier, "pointerInput", key, block));
+    }
+}

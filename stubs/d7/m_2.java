@@ -1,0 +1,9 @@
+// Stand-in for the material-icons cache field of Icons.Filled.PictureAsPdf (the app builds the vector and stores it here), under the name the code calls.
+package d7;
+
+public final class m_2 {
+    public static w1.f_2 a;
+
+    private m_2() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.collections.AbstractList's iterator (over a list such as EnumEntries), under the name the code calls.
+package d9;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class b_2 implements Iterator<Object> {
+    private final List list;
+    private int index;
+
+    public b_2(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return index < list.size();
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        return list.get(index++);
+    }
+}

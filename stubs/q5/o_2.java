@@ -1,0 +1,7 @@
+/*
+ * Stand-in for WorkManager's foreground updater, under the name the code calls.
+ */
+package q5;
+
+public class o_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material3's Scaffold, under the readable name the code calls.
+package t0;
+
+import standin.Material;
+
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content: (PaddingValues)) */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, x0.Composer composer, int changed, int defaults) {
+        Material.slot(topBar, composer);
+        Material.slot(content, new x.w0_2(0f, 0f, 0f, 0f), composer);
+        Material.slot(bottomBar, composer);
+        Material.slot(floatingActionButton, composer);
+        Material.slot(snackbarHost, composer);
+    }
+}

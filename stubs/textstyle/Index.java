@@ -1,0 +1,10 @@
+// Stand-in for a Compose ui-text int value class (boxed) under a readable name the code uses.
+package textstyle;
+
+public final class Index {
+    public final int value;
+
+    public Index(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation gesture/scroll internal, under the name the code calls.
+package u;
+
+public class c_2 {
+}
