@@ -18,7 +18,8 @@ import standin.host.VatRegistry;
  * step (numbered), and plays the user's actions from the file named by -Dstart.actions, one a line:
  * tap N, type N TEXT, back, answer FILE|TEXT (to the intent the app launched), cancel, scan CODE
  * (the code the scanner will read), wait MILLIS. The stand-in servers (stubs/host) run on this
- * machine with the data in -Dstart.data (default stubs/host/data).
+ * machine with the data in -Dstart.data (default stubs/host/data), on ports -Dstart.port (default
+ * 8731) and the two after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -27,9 +28,10 @@ public class StartDriver {
         File data = new File(System.getProperty("start.data", "stubs/host/data"));
         String actionsFile = System.getProperty("start.actions");
         List<String> actions = actionsFile == null ? List.of() : Files.readAllLines(new File(actionsFile).toPath(), StandardCharsets.UTF_8);
-        try (SyncServer sync = new SyncServer(8731, new File(data, "sync"));
-             ProfileHost profiles = new ProfileHost(8732, new File(data, "profiles"));
-             VatRegistry vat = new VatRegistry(8733, new File(data, "vat.json"))) {
+        int port = Integer.getInteger("start.port", 8731);
+        try (SyncServer sync = new SyncServer(port, new File(data, "sync"));
+             ProfileHost profiles = new ProfileHost(port + 1, new File(data, "profiles"));
+             VatRegistry vat = new VatRegistry(port + 2, new File(data, "vat.json"))) {
             System.setProperty("profiles.url", profiles.url());
             System.setProperty("vat.registry.url", vat.url() + "/lookup");
             App app = App.start();
