@@ -1,19 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, under a readable name the code calls.
+// Stand-in for kotlin.jvm.internal.Intrinsics, under a readable name the code calls (the members are app.util.Intrinsics').
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends app.util.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

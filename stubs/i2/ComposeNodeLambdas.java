@@ -4,7 +4,7 @@ package i2;
 import nodes.ComposeNodeFactory;
 import nodes.NodeUpdate;
 
-public final class ComposeNodeLambdas {
+public class ComposeNodeLambdas {
     public static final ComposeNodeFactory Constructor = i_2.b;
     public static final ComposeNodeFactory constructor = i_2.b;
     public static final NodeUpdate SetMeasurePolicy = i_2.f;
@@ -18,6 +18,6 @@ public final class ComposeNodeLambdas {
     public static final NodeUpdate setCompositeKeyHash = i_2.g;
     public static final NodeUpdate UpdateNode = i_2.g;
 
-    private ComposeNodeLambdas() {
+    protected ComposeNodeLambdas() {
     }
 }

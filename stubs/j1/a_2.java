@@ -31,6 +31,7 @@ public final class a_2 {
     /** materializeModifier for any of the composer's names. */
     @SuppressWarnings("unchecked")
     public static <M extends j1.p_2> M materialize(p_2 modifier, Object composer) {
+        layout(modifier);
         Object onClick = clickHandler(modifier);
         if (onClick != null) {
             Screen.beginControl("clickable", onClick);
@@ -38,6 +39,32 @@ public final class a_2 {
             ((x0.Composer) composer).endControlWithNextNode();
         }
         return (M) modifier;
+    }
+
+    /** The size (width and height in px) a laid-out node reports to its onSizeChanged callbacks. */
+    private static final int NODE_WIDTH = 1000;
+    private static final int NODE_HEIGHT = 600;
+    private static final java.util.Map<Object, Boolean> sized = new java.util.WeakHashMap<>();
+
+    /**
+     * What a laid-out node's modifier asks of the layout pass: each onSizeChanged callback gets the
+     * node's size once (posted to the main looper, as after a layout), and a pointerInput block makes
+     * the node a "pad" on the screen whose handler is the block.
+     */
+    public static void layout(p_2 modifier) {
+        if (modifier instanceof CombinedModifier) {
+            layout(((CombinedModifier) modifier).outer);
+            layout(((CombinedModifier) modifier).inner);
+        } else if (modifier instanceof androidx.compose.foundation.layout.LayoutElement) {
+            androidx.compose.foundation.layout.LayoutElement element = (androidx.compose.foundation.layout.LayoutElement) modifier;
+            if ("pointerInput".equals(element.kind)) {
+                Screen.control("pad", "", element.values[element.values.length - 1]);
+            } else if ("onSizeChanged".equals(element.kind) && sized.put(element.values[0], Boolean.TRUE) == null) {
+                p9.c_2 onSizeChanged = (p9.c_2) element.values[0];
+                long size = (long) NODE_WIDTH << 32 | NODE_HEIGHT;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onSizeChanged.f(new f3.l_2(size)));
+            }
+        }
     }
 
     /** The first click handler in the chain, or null. */

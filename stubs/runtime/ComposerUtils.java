@@ -1,8 +1,8 @@
 /* Stand-in for Compose runtime's top-level helpers, under a readable name some files use. */
 package runtime;
 
-public final class ComposerUtils {
-    private ComposerUtils() {
+public class ComposerUtils {
+    protected ComposerUtils() {
     }
 
     /** updateChangedFlags */

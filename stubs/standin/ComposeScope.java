@@ -46,7 +46,10 @@ public class ComposeScope implements aa.CoroutineScope, Composition.Effect {
         @Override
         public void onRemembered() {
             CoroutineScope scope = x0.b_2.newMainScope();
-            job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            // A block written against the stand-ins gets the scope and continuation under their names.
+            job = block instanceof kotlin.jvm.functions.Function2
+                    ? aa.a0_2.t(scope, null, null, (kotlin.jvm.functions.Function2) block, 3)
+                    : BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, continuation) -> Screen.invoke(block, s, continuation));
         }
 

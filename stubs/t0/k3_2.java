@@ -35,10 +35,17 @@ public final class k3_2 {
         Material.button("button", onClick, (defaults & 4) != 0 || enabled, content, composer);
     }
 
-    /** Card(modifier, shape, colors, elevation, border, content) */
+    /** Card(modifier, shape, colors, elevation, border, content); a clickable modifier makes it a "card" control. */
     public static void c(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             x0.r_2 composer, int changed, int defaults) {
+        Object onClick = modifier instanceof j1.p_2 ? j1.a_2.clickHandler((j1.p_2) modifier) : null;
+        if (onClick != null) {
+            Screen.beginControl("card", onClick);
+        }
         Material.slot(content, x.r_2.INSTANCE, composer);
+        if (onClick != null) {
+            Screen.endControl();
+        }
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card. */

@@ -205,6 +205,10 @@ public class Composer {
         pushGroup(31 * key + Objects.hashCode(dataKey));
     }
 
+    public final void endMovableGroup() {
+        popGroup();
+    }
+
     /** endReplaceGroup */
     public final void s() {
         popGroup();

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, under a readable name the code calls.
 package app.util;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -64,20 +64,9 @@ public final class f0_2 implements p9.e_2 {
                 return c9.o_2.a;
             }
             case 15: {
-                String vat = (String) first;
-                Function2 onFound = (Function2) second;
-                Context context = (Context) third;
-                x0.w0_2 loading = (x0.w0_2) fourth;
-                try {
-                    String[] found = lookup(context, vat);
-                    // An unknown number or a failed request leaves everything as it was.
-                    if (found != null) {
-                        onFound.invoke(found[0], found[1]);
-                    }
-                } finally {
-                    loading.setValue(Boolean.FALSE);
-                }
-                return c9.o_2.a;
+                // The request runs on the IO dispatcher (see VatLookup.kt), never on the main thread.
+                return VatLookupKt.vatLookup((String) first, (Function2) second, (Context) third, (x0.w0_2) fourth,
+                        (g9.c_2) continuation);
             }
             default:
                 return c9.o_2.a;

@@ -1,11 +1,15 @@
 package e0;
 
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
 import java.util.ArrayList;
 
 /**
- * The signature pad's pointer input (kind 2): a drag starts a new stroke in current, every move
- * adds its point, and the drag's end moves the finished stroke into strokes. Points are Offsets
- * (p1.b_2, x and y float bits packed in a long), as the drawing and the Done crop read them.
+ * The signature pad's pointer input (kind 2): detectDragGestures, where a drag starts a new stroke
+ * in current, every move adds its point, and the drag's end moves the finished stroke into
+ * strokes (a cancelled drag keeps its points in current). Points are boxed Offsets (p1.Offset,
+ * which is also the p1.b_2 the Done crop reads: x and y float bits packed in a long).
  */
 public final class h0_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final int kind;
@@ -18,15 +22,29 @@ public final class h0_2 implements androidx.compose.ui.input.pointer.PointerInpu
         this.strokes = strokes;
     }
 
+    @Override
+    public final void invoke(PointerInputScope scope) {
+        DragGestureDetectorKt.detectDragGestures(scope, offset -> {
+            start(offset.a);
+            return c9.o_2.a;
+        }, () -> {
+            end();
+            return c9.o_2.a;
+        }, () -> c9.o_2.a, (change, dragAmount) -> {
+            drag(change.position);
+            return c9.o_2.a;
+        });
+    }
+
     /** onDragStart */
     public final void start(long position) {
         this.current.clear();
-        this.current.add(new p1.b_2(position));
+        this.current.add(new p1.Offset(position));
     }
 
     /** onDrag: the pointer's new position */
     public final void drag(long position) {
-        this.current.add(new p1.b_2(position));
+        this.current.add(new p1.Offset(position));
     }
 
     /** onDragEnd */

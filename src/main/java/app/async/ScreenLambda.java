@@ -192,7 +192,10 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache12 = new ActionRunner(mainActivity, mutableState, screenParams, 5);
                             composer.updateRememberedValue(nextSlotForCache12);
                         }
+                        // Keyed on the report id, so another report (a follow-up) gets a fresh editor.
+                        composer.startMovableGroup(-1986981485, report.id);
                         ReportScreensKt.ReportScreen(companyRepository, report, composableProvider2, (p9.a_2) nextSlotForCache12, composer, 72);
+                        composer.endMovableGroup();
                         composer.endGroup(false);
                     } else {
                         // Any state other than the five handled ones is an error. The group is

@@ -4,10 +4,11 @@ import android.content.Context
 
 class ClearStaleCache(private val ctx: Context) {
     suspend fun run() {
-        val before = ReportUploader.anyUploaded
-        // A failed sync counts as zero. The UI still refreshes if the flag changed.
+        val rejectedBefore = SyncStatus.rejected
+        // A failed sync counts as zero. The UI refreshes after an upload or a failure, or when the
+        // rejected flag changed.
         val count = runCatching { ReportUploader.syncAll(ctx) }.getOrDefault(0)
-        if (count > 0 || ReportUploader.anyUploaded != before)
+        if (count > 0 || ReportUploader.anyUploaded || SyncStatus.rejected != rejectedBefore)
             ReportUploader.activeSync?.invoke()
     }
 }

@@ -4925,7 +4925,7 @@ public abstract class ReportScreensKt {
             }
             // The load task shares the loading, selection and task states with the scaffold
             // content, so its results show on screen.
-            ComposerUtils.launchEffect(unit, (ComposableContent) loadEffect, composer);
+            ComposerUtils.launchEffect(unit, (p9.e_2) loadEffect, composer);
             Scaffolds.scaffold(null, f1.ComposableLambdas.remember(1693072010, new SettingsContent(onBack, list, coroutineScope, context, mutableState2, mutableState3, mutableState), composer), null, null,
                     null, 0, 0L, 0L, null,
                     f1.ComposableLambdas.remember(-844026337, new TaskListScreen(list, z, repo, coroutineScope, context, onOpenReport, mutableState3, mutableState2, mutableState), composer), composer,

@@ -31,7 +31,8 @@ abstract class ReportUploader {
         fun startSync(ctx: Context) {
             // Uses the application context so the background job does not keep the caller alive.
             val applicationContext = ctx.applicationContext
-            scope.launch { syncAll(applicationContext) }
+            // The pass refreshes the open screen through activeSync when it changed anything.
+            scope.launch { ClearStaleCache(applicationContext).run() }
         }
 
 

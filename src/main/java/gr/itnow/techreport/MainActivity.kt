@@ -41,9 +41,12 @@ class MainActivity : ComponentActivity() {
         // A recreated activity has handled its intent already.
         if (savedInstanceState == null) take(intent)
         ComponentActivityKt.setContent(this, MainContentLambda(CompanyRepository(this), this, 0))
-        // The daily jobs check their own time stamps, so starting them here is enough.
-        scope.launch { ProfileRefresher(applicationContext, MainActivityUiAction(this@MainActivity, 0)).refresh() }
-        scope.launch { TaskRegistrar.register(applicationContext, false) }
+        // The daily jobs check their own time stamps, so starting them here is enough. They run one
+        // after the other: registration reads the companies that the refresh may be rewriting.
+        scope.launch {
+            ProfileRefresher(applicationContext, MainActivityUiAction(this@MainActivity, 0)).refresh()
+            TaskRegistrar.register(applicationContext, false)
+        }
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
             "tasks-check", ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequest.Builder(`Tasks$CheckWorker`::class.java, 15, TimeUnit.MINUTES).build()

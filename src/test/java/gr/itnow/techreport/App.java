@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.speech.RecognizerIntent;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -27,7 +28,7 @@ import standin.Screen;
 /** Runs MainActivity under Robolectric and plays the user's part on what the screen shows. */
 public final class App {
     public final ActivityController<MainActivity> controller;
-    public final MainActivity activity;
+    public MainActivity activity;
 
     private App(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
@@ -41,6 +42,13 @@ public final class App {
 
     public static App start(Intent intent) {
         return new App(intent);
+    }
+
+    /** Recreates the activity (as on rotation) with its saved instance state; activity is the new one. */
+    public void recreate() {
+        controller.recreate();
+        activity = controller.get();
+        idle();
     }
 
     /** Lets the main looper run: recompositions, effects and posted results. */
@@ -62,6 +70,14 @@ public final class App {
             }
         } while (System.currentTimeMillis() < end);
         idle();
+    }
+
+    /** Settles until done holds, for at most 10 s; slow machines only wait longer. */
+    public void settleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            settle(50);
+        }
     }
 
     public List<Screen.Item> items() {
@@ -125,6 +141,16 @@ public final class App {
 
     public void type(Screen.Item field, String text) {
         Screen.invoke(field.action, text);
+        idle();
+    }
+
+    /** Draws one stroke on a signature pad (kind "pad"): a drag through the points (x, y pairs in px). */
+    public void draw(Screen.Item pad, float... xy) {
+        long[] positions = new long[xy.length / 2];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = (long) Float.floatToRawIntBits(xy[2 * i]) << 32 | Float.floatToRawIntBits(xy[2 * i + 1]) & 0xFFFFFFFFL;
+        }
+        Screen.invoke(pad.action, new PointerInputScope(positions));
         idle();
     }
 

@@ -16,8 +16,9 @@ import standin.host.VatRegistry;
 /**
  * The start: launches MainActivity under Robolectric, prints what the screen shows after each
  * step (numbered), and plays the user's actions from the file named by -Dstart.actions, one a line:
- * tap N, type N TEXT, back, answer FILE|TEXT (to the intent the app launched), cancel, scan CODE
- * (the code the scanner will read), wait MILLIS. The stand-in servers (stubs/host) run on this
+ * tap N, type N TEXT, draw N X1,Y1 X2,Y2 ... (one stroke on the signature pad N, in px), back,
+ * answer FILE|TEXT (to the intent the app launched), cancel, scan CODE (the code the scanner will
+ * read), wait MILLIS. The stand-in servers (stubs/host) run on this
  * machine with the data in -Dstart.data (default stubs/host/data), on ports -Dstart.port (default
  * 8731) and the two after it.
  */
@@ -49,6 +50,16 @@ public class StartDriver {
                         break;
                     case "type":
                         app.type(app.item(Integer.parseInt(words[1])), words.length > 2 ? words[2] : "");
+                        break;
+                    case "draw":
+                        String[] points = words.length > 2 ? words[2].split(" ") : new String[0];
+                        float[] xy = new float[points.length * 2];
+                        for (int i = 0; i < points.length; i++) {
+                            String[] point = points[i].split(",");
+                            xy[2 * i] = Float.parseFloat(point[0]);
+                            xy[2 * i + 1] = Float.parseFloat(point[1]);
+                        }
+                        app.draw(app.item(Integer.parseInt(words[1])), xy);
                         break;
                     case "back":
                         app.back();
