@@ -1,8 +1,9 @@
 package t;
 
 /**
- * Click wrapper around an action. Kind 1 is the stat card's click (LoadingIndicator) and kind 2
- * the report card's click (ReportStatusCard); both just run the action they were given.
+ * Click wrapper around an action. Kind 1 is the stat card's click (LoadingIndicator), kind 2 the
+ * report card's click (ReportStatusCard) and kind 3 the report list's setup card; each just runs the
+ * action it was given.
  */
 public final class g_2 implements p9.a_2 {
     public final p9.a_2 action;

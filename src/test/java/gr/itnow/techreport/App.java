@@ -12,6 +12,9 @@ import android.speech.RecognizerIntent;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.core.content.FileProvider;
 
+import app.report.CompanyRepository;
+import app.report.Settings2;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -42,6 +46,15 @@ public final class App {
 
     public static App start(Intent intent) {
         return new App(intent);
+    }
+
+    /** Starts with one company saved and chosen: Acme, technician Nikos, numbers AC0007 on. */
+    public static App startWithCompany() {
+        CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
+        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
+                List.of(), "", false)));
+        repo.setLastCompany("c1");
+        return start();
     }
 
     /** Recreates the activity (as on rotation) with its saved instance state; activity is the new one. */

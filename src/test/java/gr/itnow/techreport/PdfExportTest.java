@@ -36,10 +36,7 @@ public class PdfExportTest {
 
     @Test
     public void reportIsExportedAndShared() throws Exception {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
-                List.of(), "", false)));
-        repo.setLastCompany("c1");
-        App app = App.start();
+        App app = App.startWithCompany();
         app.tap("fab", "New report");
         app.type("Customer", "Bob & Sons / Athens");
         app.type("Equipment", "Dell R740");

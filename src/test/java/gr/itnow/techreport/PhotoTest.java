@@ -34,10 +34,7 @@ public class PhotoTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private App editor() {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
-                List.of(), "", false)));
-        repo.setLastCompany("c1");
-        App app = App.start();
+        App app = App.startWithCompany();
         app.tap("fab", "New report");
         app.type("Customer", "Bob Ltd");
         return app;

@@ -33,10 +33,7 @@ public class ScanTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private App editor() {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
-                List.of(), "", false)));
-        repo.setLastCompany("c1");
-        App app = App.start();
+        App app = App.startWithCompany();
         app.tap("fab", "New report");
         app.type("Equipment", "Server");
         return app;
