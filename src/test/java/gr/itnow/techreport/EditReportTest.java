@@ -81,7 +81,8 @@ public class EditReportTest {
             company("main", "Acme", "AC", 7, server.url() + "/sync");
             App app = App.start();
             app.tap("button", "New report");
-            app.settle(300);
+            // The team names come from the company's tasks, fetched in the background.
+            app.settleUntil(() -> app.shows("Eleni"));
             app.tap("clickable", "Work done at a branch");
             String[] fields = {"VAT number", "vat", "EL123456783", "Customer", "customer", "Blue Cafe", "Branch / site",
                 "siteBranch", "Kifisia", "Site address", "address", "Kifisias 5", "Head office address", "hqAddress",

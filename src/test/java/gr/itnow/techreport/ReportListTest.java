@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.report.CompanyRepository;
+import app.report.ReportUploader;
 import app.report.ReportScreensKt;
 import app.report.Settings2;
 
@@ -79,7 +80,7 @@ public class ReportListTest {
             company(server.url() + "/sync");
             report("r1", "AC0001", "Alpha Foods", "DONE", 0);
             App app = App.start();
-            app.settle(300);
+            app.settleUntil(() -> !ReportUploader.Companion.getRunning().get());
             // Signed after the start's own upload pass.
             report("r1", "AC0001", "Alpha Foods", "DONE", System.currentTimeMillis());
 
