@@ -281,7 +281,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                         technician = technicianName,
                         companyId = profileId,
                         branch = signature,
-                        caseId = report.caseId,
+                        caseId = if (y9.d_2.p(report.caseId)) report.id else report.caseId,
                         team = report.team,
                         photos = photos,
                         siteBranch = report.siteBranch,

@@ -23,7 +23,7 @@ import standin.host.SyncServer;
 public class HistoryTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
-    private App openHistory(SyncServer sync, String token, String field, String value) throws Exception {
+    private App openHistory(SyncServer sync, String token, boolean followUp, String field, String value) throws Exception {
         repo.saveCompany(new Settings2("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
                 "Nikos", "AC", 2, "", sync.url() + "/sync", token, "acme", Collections.emptyList(), "", false));
         repo.settings.edit().putBoolean("setupDone", true).commit();
@@ -32,6 +32,11 @@ public class HistoryTest {
                 "", "", 0L, "Nikos", Collections.emptyList(), 1765846800000L, "main", 0L, "", "", "", "",
                 Collections.emptyList(), Collections.emptyList(), "", "", ""));
         App app = App.start();
+        if (followUp) {
+            app.tap("card", "#AC0001");
+            app.tap("icon button", "Follow-up report");
+            app.tap("button", "Save");
+        }
         app.tap("fab", "New report");
         app.type(field, value);
         app.tap("button", "History");
@@ -51,10 +56,10 @@ public class HistoryTest {
     }
 
     @Test
-    public void listsLocalAndServerVisitsOfOneCaseAsOneGroupWithTotals() throws Exception {
+    public void listsLocalAndServerVisitsAndAFollowUpOfOneCaseAsOneGroupWithTotals() throws Exception {
         try (SyncServer sync = new SyncServer(0, serverFolder())) {
-            App app = openHistory(sync, "acme-token", "VAT number", "EL 123456783");
-            assertTrue(app.show(), app.shows("Reports: 2 · Entries: 1 · On site: 2:00 h · By phone: 0:15 h"));
+            App app = openHistory(sync, "acme-token", true, "VAT number", "EL 123456783");
+            assertTrue(app.show(), app.shows("Reports: 3 · Cases: 1 · On site: 2:00 h · By phone: 0:15 h"));
             app.find("button", "AC0001 · Dec 16, 2025 Leak — Seal replaced Nikos");
             app.find("button", "AC0007 · Dec 9, 2025 Pump replaced Maria");
         }
@@ -63,8 +68,8 @@ public class HistoryTest {
     @Test
     public void aRefusedServerLeavesTheLocalVisitsFoundByPhone() throws Exception {
         try (SyncServer sync = new SyncServer(0, serverFolder())) {
-            App app = openHistory(sync, "old-token", "Phone", "+30 2101234567");
-            assertTrue(app.show(), app.shows("Reports: 1 · Entries: 1 · On site: 1:30 h · By phone: 0:00 h"));
+            App app = openHistory(sync, "old-token", false, "Phone", "+30 2101234567");
+            assertTrue(app.show(), app.shows("Reports: 1 · Cases: 1 · On site: 1:30 h · By phone: 0:00 h"));
             assertFalse(app.shows("AC0007"));
         }
     }

@@ -69,6 +69,8 @@ public class NewReportTest {
         assertEquals("AC0008", followUp.number);
         assertEquals(demo.id, followUp.parentId);
         assertEquals("AC0007", followUp.parentNumber);
+        // A parent that starts no case of its own makes its id the follow-up's case.
+        assertEquals(demo.id, followUp.caseId);
         assertEquals(demo.customer, followUp.customer);
         assertEquals(9, repo.findCompany("c1").nextSeq);
     }
