@@ -55,13 +55,10 @@ public final class f0_2 implements p9.e_2 {
     public final Object d(Object scope, Object continuation) {
         switch (kind) {
             case 14: {
-                Context context = (Context) first;
-                Settings2 company = (Settings2) second;
-                x0.w0_2 teamNames = (x0.w0_2) third;
-                // The tasks are fetched again (only for a company with sync) and the names read
-                // back from what the fetch stored.
-                teamNames.setValue(TeamDirectory.refreshTeamNames(context, company));
-                return c9.o_2.a;
+                // The tasks are fetched again (only for a company with sync, on the IO dispatcher)
+                // and the names read back from what the fetch stored.
+                return TeamDirectory.refreshTeamNames((Context) first, (Settings2) second, (x0.w0_2) third,
+                        (g9.c_2) continuation);
             }
             case 15: {
                 // The request runs on the IO dispatcher (see VatLookup.kt), never on the main thread.

@@ -54,22 +54,32 @@ public final class h implements p9.c_2 {
                 }
                 return LoadingStatus.INSTANCE;
             }
-            default: {
-                // Shares the file through the app's FileProvider (authority <package>.files).
-                Context context = (Context) this.captured;
-                File file = (File) arg;
-                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-                Intent send = new Intent(Intent.ACTION_SEND);
-                send.setType("application/pdf");
-                send.putExtra(Intent.EXTRA_STREAM, uri);
-                send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Intent chooser = Intent.createChooser(send, null);
-                if (!(context instanceof Activity)) {
-                    chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                }
-                context.startActivity(chooser);
-                return c9.o_2.a;
-            }
+            default:
+                return share((Context) this.captured, (File) arg, "", null);
         }
+    }
+
+    /**
+     * Shares a PDF through the app's FileProvider (authority <package>.files), addressed to the
+     * recipient when there is one and with the subject when it is given.
+     */
+    public static Object share(Context context, File file, String recipient, String subject) {
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("application/pdf");
+        send.putExtra(Intent.EXTRA_STREAM, uri);
+        if (!y9.d_2.p(recipient)) {
+            send.putExtra(Intent.EXTRA_EMAIL, new String[]{recipient});
+        }
+        if (subject != null) {
+            send.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, null);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        return c9.o_2.a;
     }
 }

@@ -1,9 +1,6 @@
 package app.actions
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
-import androidx.core.content.FileProvider
 import app.report.CompanyRepository
 import app.report.Report
 import app.report.ReportScreensKt
@@ -42,17 +39,7 @@ class ActionLambda(
                 val reportState = c as w0_2
                 val number = (reportState.value as Report).number
                 ReportScreensKt.exportPdf(context, d as CompanyRepository, reportState, p9.c_2 { file ->
-                    val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file as File)
-                    val send = Intent(Intent.ACTION_SEND)
-                    send.type = "application/pdf"
-                    send.putExtra(Intent.EXTRA_STREAM, uri)
-                    if (company.recipient.isNotBlank()) send.putExtra(Intent.EXTRA_EMAIL, arrayOf(company.recipient))
-                    send.putExtra(Intent.EXTRA_SUBJECT, number)
-                    send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-                    val chooser = Intent.createChooser(send, null)
-                    if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    context.startActivity(chooser)
-                    c9.o_2.a
+                    x9.h.share(context, file as File, company.recipient, number)
                 })
             }
             4 -> {

@@ -14,6 +14,4 @@ public enum ContactChannel {
     OTHER;
 
     public static final j9.b_2 entries = new j9.b_2(values());
-
-    public static final j9.b_2 $ENTRIES = entries;
 }

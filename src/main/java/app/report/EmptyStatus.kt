@@ -1,6 +1,4 @@
 package app.report
 
 /** The wizard screen (route "wizard"). */
-object EmptyStatus : ReportEditorState {
-    override fun toString(): String = "EmptyStatus"
-}
+object EmptyStatus : ReportEditorState

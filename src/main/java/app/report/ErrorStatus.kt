@@ -1,6 +1,4 @@
 package app.report
 
 /** The tasks screen (route "tasks"). */
-object ErrorStatus : ReportEditorState {
-    override fun toString(): String = "ErrorStatus"
-}
+object ErrorStatus : ReportEditorState

@@ -1,6 +1,4 @@
 package app.report
 
 /** The list screen (route "list"). */
-object LoadingStatus : ReportEditorState {
-    override fun toString(): String = "LoadingStatus"
-}
+object LoadingStatus : ReportEditorState

@@ -1,6 +1,4 @@
 package app.report
 
 /** The settings screen (route "settings"). */
-object RetryStatus : ReportEditorState {
-    override fun toString(): String = "RetryStatus"
-}
+object RetryStatus : ReportEditorState

@@ -1,7 +1,6 @@
 package app.report
 
 import android.content.Context
-import kotlinx.coroutines.runBlocking
 
 /**
  * The names a technician can add to a report's team: everyone named on the company's tasks, as the
@@ -16,12 +15,12 @@ object TeamDirectory {
             .filter { it.isNotEmpty() }
             .distinct()
 
-    /** Fetches the company's tasks again (only for a company with sync), then reads the names. */
+    /** Fetches the company's tasks again (only for a company with sync), then puts the names in teamNames. */
     @JvmStatic
-    fun refreshTeamNames(context: Context, company: Settings2): List<String> {
+    suspend fun refreshTeamNames(context: Context, company: Settings2, teamNames: x0.w0_2) {
         if (SyncManager.isSyncEnabled(company)) {
-            runBlocking { SyncManager.syncTasks(company, context) }
+            SyncManager.syncTasks(company, context)
         }
-        return loadTeamNames(context, company)
+        teamNames.setValue(loadTeamNames(context, company))
     }
 }
