@@ -62,14 +62,16 @@ class ContinuationLambda(
                                             val interrupted = CancellationException(
                                                 "bringIntoView call interrupted by a newer, non-overlapping call"
                                             )
+                                            // This request and every newer one are cancelled,
+                                            // newest first.
                                             var cancelIndex = requests.g - 1
-                                            if (cancelIndex <= index) {
+                                            if (index <= cancelIndex) {
                                                 while (true) {
-                                                    (requests.e[index] as u.f_2).b.o(interrupted)
+                                                    (requests.e[cancelIndex] as u.f_2).b.o(interrupted)
                                                     if (cancelIndex == index) {
                                                         break
                                                     }
-                                                    cancelIndex++
+                                                    cancelIndex--
                                                 }
                                             }
                                         }

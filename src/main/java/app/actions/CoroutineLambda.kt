@@ -367,8 +367,8 @@ class CoroutineLambda private constructor(
                 val quad = argument as FloatQuad
                 animator.target0 = quad.value0
                 animator.target1 = quad.value1
-                animator.target2 = quad.value3
-                animator.target3 = quad.value2
+                animator.target2 = quad.value2
+                animator.target3 = quad.value3
                 animator.animate()
                 Unit
             }

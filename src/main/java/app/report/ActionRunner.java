@@ -80,9 +80,11 @@ public final class ActionRunner implements p9.a_2 {
                 String photoId = (String) second;
                 Settings2 draft2 = (Settings2) third;
                 x0.w0_2 saveToast2 = (x0.w0_2) last;
-                // The photo file is deleted first. Its id is then dropped from photos and the
-                // report is saved.
-                companyRepository2.fileInReportsDir(photoId).delete();
+                // The photo file is deleted first, unless another report still lists it. Its id
+                // is then dropped from photos and the report is saved.
+                if (!companyRepository2.photosInUse(((Report) mutableState.getValue()).id).contains(photoId)) {
+                    companyRepository2.fileInReportsDir(photoId).delete();
+                }
                 ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L, null,

@@ -23,13 +23,12 @@ public final class ClearSelectionAction implements p9.a_2 {
             default:
                 {
                     h1.t_2 mList = this.selected;
-                    // Only a list with more than one element is kept as a snapshot
-                    if (mList.size() > 1) {
+                    // Any non-empty list is kept as a snapshot, a single entry included
+                    if (mList.size() > 0) {
                         b1.c_2 snapshot = h1.u_2.e(mList).c;
                         this.removed.add(snapshot);
                     }
-                    // selected is emptied whether or not a snapshot was kept, so a single entry is
-                    // dropped without a record.
+                    // selected is emptied once its entries are recorded.
                     mList.clear();
                     break;
                 }

@@ -15,9 +15,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 
 import kotlin.Result;
@@ -140,16 +142,19 @@ public final class CompanyRepository {
         }
         Object result;
         try {
-            // Any read or parse failure, even in one entry, discards the whole list, which is then
-            // treated as empty.
+            // A file that can't be read or parsed discards the whole list, which is then treated
+            // as empty. An entry that can't be read is skipped alone, so the others are kept.
             JSONArray array = new JSONArray(FilesKt.readText(new File(context.getFilesDir(), "companies.json"), Charsets.UTF_8));
             IntRange range = RangesKt.until(0, array.length());
             ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             result = list;
             IntIterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                JSONObject jsonObject = array.getJSONObject(iterator.nextInt());
-                list.add(fromJson(jsonObject));
+                try {
+                    JSONObject jsonObject = array.getJSONObject(iterator.nextInt());
+                    list.add(fromJson(jsonObject));
+                } catch (JSONException skipped) {
+                }
             }
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
@@ -333,19 +338,31 @@ public final class CompanyRepository {
 
     /**
      * Deletes the report file and the report's own files: photos (<id>.p<ms>.jpg) and the customer
-     * signature (<id>.sig.png).
+     * signature (<id>.sig.png). A photo that another report still lists stays.
      */
     public final void deleteReport(String key) {
         synchronized (lock) {
             File[] files = this.reportsDir.listFiles();
+            Set<String> inUse = photosInUse(key);
             if (files != null) {
                 for (File file : files) {
-                    if (file.getName().startsWith(key + ".")) {
+                    if (file.getName().startsWith(key + ".") && !inUse.contains(file.getName())) {
                         file.delete();
                     }
                 }
             }
         }
+    }
+
+    /** The photos that reports other than key list: a follow-up lists its parent's photos. */
+    public final Set<String> photosInUse(String key) {
+        Set<String> names = new HashSet<>();
+        for (Report report : listReports()) {
+            if (!report.id.equals(key)) {
+                names.addAll(report.photos);
+            }
+        }
+        return names;
     }
 
     public final void saveCompanies(List list) {
@@ -374,7 +391,11 @@ public final class CompanyRepository {
                 arrayList.add(jSONObject.put("branches", new JSONArray((Collection) arrayList2)));
             }
             String jSONArray = new JSONArray((Collection) arrayList).toString();
-            FilesKt.writeText(file, jSONArray, Charsets.UTF_8);
+            // Written to a .tmp file and then renamed, as reports are, so a write cut short leaves
+            // the last full list.
+            File tmp = new File(this.context.getFilesDir(), "companies.json.tmp");
+            FilesKt.writeText(tmp, jSONArray, Charsets.UTF_8);
+            tmp.renameTo(file);
         } catch (JSONException e) {
             throw rethrow(e);
         }

@@ -20,8 +20,8 @@ public final class HistoryItem {
     public final List types;
 
     /**
-     * summary and types skip the null checks. equals dereferences both and hashCode dereferences
-     * types, so a null in either throws from those methods.
+     * summary and types skip the null checks. equals and hashCode dereference types, so a null
+     * there throws from those methods; a null summary compares and hashes like the other fields.
      */
     public HistoryItem(String id, String number, long date, String customer, String address, List types, int minutes, int phoneMinutes, String technician, String status, String summary, String parentId, String parentNumber, String caseId) {
         q9.k_2.e(id, "id");
@@ -62,7 +62,7 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem historyItem = (HistoryItem) other;
-        return q9.k_2.a(this.itemId, historyItem.itemId) && q9.k_2.a(this.number, historyItem.number) && this.date == historyItem.date && q9.k_2.a(this.customer, historyItem.customer) && q9.k_2.a(this.address, historyItem.address) && this.types.equals(historyItem.types) && this.minutes == historyItem.minutes && this.phoneMinutes == historyItem.phoneMinutes && q9.k_2.a(this.technician, historyItem.technician) && q9.k_2.a(this.status, historyItem.status) && this.summary.equals(historyItem.summary) && q9.k_2.a(this.parentId, historyItem.parentId) && q9.k_2.a(this.parentNumber, historyItem.parentNumber) && q9.k_2.a(this.caseId, historyItem.caseId);
+        return q9.k_2.a(this.itemId, historyItem.itemId) && q9.k_2.a(this.number, historyItem.number) && this.date == historyItem.date && q9.k_2.a(this.customer, historyItem.customer) && q9.k_2.a(this.address, historyItem.address) && this.types.equals(historyItem.types) && this.minutes == historyItem.minutes && this.phoneMinutes == historyItem.phoneMinutes && q9.k_2.a(this.technician, historyItem.technician) && q9.k_2.a(this.status, historyItem.status) && q9.k_2.a(this.summary, historyItem.summary) && q9.k_2.a(this.parentId, historyItem.parentId) && q9.k_2.a(this.parentNumber, historyItem.parentNumber) && q9.k_2.a(this.caseId, historyItem.caseId);
     }
 
     /**

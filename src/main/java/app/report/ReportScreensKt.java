@@ -3368,8 +3368,21 @@ public abstract class ReportScreensKt {
                 $composer.Z(-1000544043);
                 $composer.s();
             }
-            // The team list is shown as one string joined with ", ".
+            // The team list is shown as one string joined with ", ". What was typed is shown instead
+            // while it reads as the same list, so a comma or space typed before the next name stays.
             String team = d9.m_2.u(currentReport(current$delegate).team, ", ", null, null, null, 62);
+            boolean typedTeamDirty = $composer.f(currentReport(current$delegate).id);
+            Object typedTeamState = $composer.O();
+            if (typedTeamDirty || typedTeamState == empty) {
+                typedTeamState = x0.b_2.q(team);
+                $composer.j0(typedTeamState);
+            }
+            x0.w0_2 typedTeam$delegate = (x0.w0_2) typedTeamState;
+            String typedTeam = (String) typedTeam$delegate.getValue();
+            if (team.equals(java.util.Arrays.stream(typedTeam.split(",")).map(String::strip)
+                    .filter(name -> !name.isEmpty()).collect(java.util.stream.Collectors.joining(", ")))) {
+                team = typedTeam;
+            }
             boolean teamDirty = $composer.h(repo) | $composer.h(signatureRepo);
             Object onTeamChange = $composer.O();
             if (teamDirty || onTeamChange == empty) {
@@ -3378,8 +3391,11 @@ public abstract class ReportScreensKt {
                 $composer.j0(teamHandler);
                 onTeamChange = teamHandler;
             }
-            ReportTextField(gr.itnow.techreport.R.string.f_team, team, null, 0, 0, true, false, (p9.c_2) onTeamChange,
-                    $composer, 196608, 92);
+            p9.c_2 saveTeam = (p9.c_2) onTeamChange;
+            ReportTextField(gr.itnow.techreport.R.string.f_team, team, null, 0, 0, true, false, text -> {
+                typedTeam$delegate.setValue(text);
+                return saveTeam.f(text);
+            }, $composer, 196608, 92);
             if (!y9.d_2.p(currentReport(current$delegate).taskId)) {
                 $composer.Z(-934016028);
                 String fromTaskLabel = ia_2.a(gr.itnow.techreport.R.string.f_from_task, $composer);
@@ -4001,10 +4017,10 @@ public abstract class ReportScreensKt {
         if (!composer.R(i & 1, (599187 & i) != 599186)) {
             composer.U();
         } else {
+            // Rebuilt when onClick changes, so a click always runs the latest callback.
+            boolean onClickChanged = composer.f(onClick);
             Object clickHandler = composer.O();
-            // Remembered without a key, so the handler built on the first composition is the one
-            // kept.
-            if (clickHandler == x0.n_2.a) {
+            if (onClickChanged || clickHandler == x0.n_2.a) {
                 clickHandler = new t.g_2(onClick, 1);
                 composer.j0(clickHandler);
             }

@@ -24,7 +24,8 @@ object SlugUtils {
         // An exact match wins over a slug match.
         if (raw.isBlank()) return null
         candidates.firstOrNull { it == raw }?.let { return it }
-        val target = slugify(raw)
+        // A name with no Latin or Greek letter or digit has an empty slug, which matches nothing.
+        val target = slugify(raw).ifEmpty { return null }
         return candidates.firstOrNull { slugify(it) == target }
     }
 

@@ -774,8 +774,12 @@ public final class WorkOrderPdf {
                   // For 600 × 400: 400 × 260.5 / 600 ≈ 173.7. A capped photo is drawn narrower and
                   // centred by drawBitmapFitted.
                   float photoHeight = Math.min(photo.getHeight() * photoWidth / photo.getWidth(), 230.0F);
-                  // Space is checked only when a row starts; rowHeight then tracks the tallest
-                  // photo in the row.
+                  // Space is checked when a row starts; rowHeight then tracks the tallest photo in
+                  // the row. A second photo that doesn't fit below the page limit starts a new row.
+                  if (column == 1 && this.cursorY + photoHeight + 8.0F > 842 - 30.0F) {
+                     this.cursorY = rowHeight + 8.0F + this.cursorY;
+                     column = 0;
+                  }
                   if (column == 0) {
                      ensureSpace(photoHeight + 8.0F);
                      rowHeight = 0.0F;
@@ -806,23 +810,28 @@ public final class WorkOrderPdf {
          if (lastPage != null) {
             drawFooter(lastPage);
          }
-         File parentFile = file.getParentFile();
-         // Missing directories are created so the FileOutputStream below can open the file.
-         if (parentFile != null) {
-            parentFile.mkdirs();
-         }
-         FileOutputStream stream = new FileOutputStream(file);
+         // Every page is finished now, so the document is closed whether or not the file is
+         // written.
          try {
-            document.writeTo(stream);
-         } catch (Throwable error) {
-            try {
-               throw error;
-            } finally {
-               CloseableKt.closeFinally(stream, error);
+            File parentFile = file.getParentFile();
+            // Missing directories are created so the FileOutputStream below can open the file.
+            if (parentFile != null) {
+               parentFile.mkdirs();
             }
+            FileOutputStream stream = new FileOutputStream(file);
+            try {
+               document.writeTo(stream);
+            } catch (Throwable error) {
+               try {
+                  throw error;
+               } finally {
+                  CloseableKt.closeFinally(stream, error);
+               }
+            }
+            stream.close();
+         } finally {
+            document.close();
          }
-         stream.close();
-         document.close();
       } catch (Throwable thrown) {
          // Every throwable, including a checked IOException from the stream, leaves unchanged and
          // unwrapped, although writePdf declares none.

@@ -133,4 +133,16 @@ public class CompanySettingsTest {
         assertEquals(added, repo.settings.getString("lastCompany", ""));
         assertFalse(app.show(), app.shows("Acme"));
     }
+
+    /** An entry that can't be read is skipped alone: adding a company keeps the others. */
+    @Test
+    public void aMalformedEntryKeepsTheOtherCompanies() throws Exception {
+        kotlin.io.FilesKt.writeText(new File(ctx.getFilesDir(), "companies.json"),
+                "[{\"id\":\"c1\",\"company\":\"Acme\"},{\"company\":\"No id\"}]", kotlin.text.Charsets.UTF_8);
+        App app = App.start();
+        app.tap("icon button", "Settings");
+        app.tap("chip", "Add company");
+        assertEquals(2, companies().length());
+        assertEquals("Acme", companies().getJSONObject(0).getString("company"));
+    }
 }

@@ -8,14 +8,19 @@ import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
 import app.report.Settings2;
 
+import android.graphics.Bitmap;
+
 import java.io.File;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import standin.Screen;
 
 /** J14: deleting a report from the editor, after the confirm dialog, removes its files. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,5 +59,37 @@ public class DeleteReportTest {
         assertFalse(app.shows("Alpha Foods"));
         assertEquals(List.of("r2.json", "r2.p1700000000000.jpg", "r2.sig.png"),
                 List.of(repo.reportsDir.list()).stream().sorted().toList());
+    }
+
+    /** Follow-ups list their parent's photos: removing or deleting elsewhere keeps the file they list. */
+    @Test
+    public void sharedPhotosStayWhileAReportListsThem() throws Exception {
+        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 3, "", "", "", "",
+                List.of(), "", false)));
+        repo.setLastCompany("c1");
+        repo.saveReport(ReportScreensKt.parseTicket(new JSONObject().put("id", "r1").put("number", "AC0001")
+                .put("date", 1_700_000_000_000L).put("customer", "Alpha Foods").put("companyId", "c1")
+                .put("photos", new JSONArray().put("r1.p1.jpg"))));
+        File photo = repo.fileInReportsDir("r1.p1.jpg");
+        CompanyRepository.saveBitmap(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888), photo);
+        App app = App.start();
+        for (String number : new String[] {"#AC0003", "#AC0004"}) {
+            app.tap("card", "#AC0001");
+            app.tap("icon button", "Follow-up report");
+            app.tap("button", "Save");
+            app.find("card", number);
+        }
+        // The second follow-up drops the photo: the parent and the first follow-up still list it.
+        app.tap("card", "#AC0004");
+        List<Screen.Item> items = app.items();
+        app.tap(items.get(items.indexOf(app.find("text", "Photos")) + 1));
+        assertEquals(List.of(), repo.listReports().stream().filter(r -> r.number.equals("AC0004")).findFirst().get().photos);
+        assertTrue(photo.exists());
+        app.back();
+        app.tap("card", "#AC0001");
+        app.tap("icon button", "Delete");
+        app.tap("button", "Delete");
+        assertFalse(repo.reportExists("r1"));
+        assertTrue(photo.exists());
     }
 }

@@ -116,6 +116,9 @@ public class EditReportTest {
             app.tap("chip", "Pending");
             app.tap(near(app, "Under warranty", -1));
             app.tap("chip", "Eleni");
+            // A comma typed before the next name stays in the field.
+            app.type("Other technicians", "Eleni,");
+            assertEquals("Eleni,", app.find("field", "Other technicians").value);
             app.type("Other technicians", app.find("field", "Other technicians").value + ", , Kostas ");
             app.tap("chip[x]", "Eleni");
             app.tap("button", "Save");
