@@ -26,6 +26,7 @@ import app.common.Closing;
 import app.common.Failures;
 import app.importer.ImportTask;
 import app.support.RangeHelpers;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -3369,19 +3370,19 @@ public abstract class ReportScreensKt {
                 $composer.s();
             }
             // The team list is shown as one string joined with ", ". What was typed is shown instead
-            // while it reads as the same list, so a comma or space typed before the next name stays.
+            // while the report keeps the team it gave, so a comma or space typed before the next
+            // name stays.
             String team = d9.m_2.u(currentReport(current$delegate).team, ", ", null, null, null, 62);
             boolean typedTeamDirty = $composer.f(currentReport(current$delegate).id);
             Object typedTeamState = $composer.O();
             if (typedTeamDirty || typedTeamState == empty) {
-                typedTeamState = x0.b_2.q(team);
+                typedTeamState = x0.b_2.q(null);
                 $composer.j0(typedTeamState);
             }
             x0.w0_2 typedTeam$delegate = (x0.w0_2) typedTeamState;
-            String typedTeam = (String) typedTeam$delegate.getValue();
-            if (team.equals(java.util.Arrays.stream(typedTeam.split(",")).map(String::strip)
-                    .filter(name -> !name.isEmpty()).collect(java.util.stream.Collectors.joining(", ")))) {
-                team = typedTeam;
+            Pair typedTeam = (Pair) typedTeam$delegate.getValue();
+            if (typedTeam != null && typedTeam.getSecond().equals(currentReport(current$delegate).team)) {
+                team = (String) typedTeam.getFirst();
             }
             boolean teamDirty = $composer.h(repo) | $composer.h(signatureRepo);
             Object onTeamChange = $composer.O();
@@ -3393,8 +3394,9 @@ public abstract class ReportScreensKt {
             }
             p9.c_2 saveTeam = (p9.c_2) onTeamChange;
             ReportTextField(gr.itnow.techreport.R.string.f_team, team, null, 0, 0, true, false, text -> {
-                typedTeam$delegate.setValue(text);
-                return saveTeam.f(text);
+                saveTeam.f(text);
+                typedTeam$delegate.setValue(new Pair(text, currentReport(current$delegate).team));
+                return c9.o_2.a;
             }, $composer, 196608, 92);
             if (!y9.d_2.p(currentReport(current$delegate).taskId)) {
                 $composer.Z(-934016028);
