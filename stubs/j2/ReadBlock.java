@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's snapshotFlow read block (reader, continuation), which the code names j2.t2_2 (that short name now holds an app class); compile-only.
+// Stand-in for Compose runtime's snapshotFlow read block (reader, continuation); compile-only.
 package j2;
 
 public class ReadBlock {

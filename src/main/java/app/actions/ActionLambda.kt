@@ -39,7 +39,7 @@ class ActionLambda(
                 val reportState = c as w0_2
                 val number = (reportState.value as Report).number
                 ReportScreensKt.exportPdf(context, d as CompanyRepository, reportState, p9.c_2 { file ->
-                    x9.h.share(context, file as File, company.recipient, number)
+                    app.report.AppLambda.share(context, file as File, company.recipient, number)
                 })
             }
             4 -> {

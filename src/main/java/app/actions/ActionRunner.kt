@@ -373,7 +373,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
             }
             9 -> {
                 val context = arg1 as Context
-                performStoreAction(context, arg2 as ReportStore, arg3 as w0_2, x9.h(5, context))
+                performStoreAction(context, arg2 as ReportStore, arg3 as w0_2, app.report.AppLambda(5, context))
                 unitValue
             }
             10 -> {

@@ -126,7 +126,7 @@ class ContinuationLambda(
                 val startedUpdates = da.n_2(0, readBlock, updates)
                 val skipBlock = d4.o_2(2, null, 0)
                 val filteredUpdates = da.n_2(2, startedUpdates, skipBlock)
-                val seedBlock = d4.p_2(state, null, 0)
+                val seedBlock = app.report.TasksRequestEffect(state, null, 0)
                 val seededUpdates = da.r_2(filteredUpdates, seedBlock, 0)
                 val mappedUpdates = d4.t_2(0, seededUpdates)
                 val completionBlock = d4.q_2(store, null)
@@ -222,7 +222,7 @@ class ContinuationLambda(
                     val mainThreadExecutor = taskExecutor.d as k7.p_2
                     aa.a0_2.A(
                         aa.a0_2.k(mainThreadExecutor),
-                        da.f0_2(worker, spec, foregroundUpdater, context, null, 8)
+                        app.report.AppSuspendLambda(worker, spec, foregroundUpdater, context, null, 8)
                     )
                 }
                 g5.t_2.e().a(h5.i0_2.a, "Starting work for " + spec.c)
@@ -419,7 +419,7 @@ class ContinuationLambda(
                 // The press is run as kind 17 with the same state and block, so the pressed flag
                 // is managed there.
                 val pressedBlock = ContinuationLambda(17, null, state, third)
-                aa.a0_2.g(s.p0_2(priority, mutex, pressedBlock, mutateScope, null))
+                aa.a0_2.g(app.report.TaskBatchLoader(priority, mutex, pressedBlock, mutateScope, null))
                 Unit
             }
             19 -> {

@@ -16,7 +16,7 @@ import b7.s8_2;
 
 import app.support.j6_2;
 
-import e0.m1_2;
+import app.report.StateCallback;
 
 import gr.itnow.techreport.MainActivity;
 import gr.itnow.techreport.R;
@@ -373,12 +373,12 @@ public final class BackgroundTask implements p9.a_2 {
                 x0.w0_2 state = (x0.w0_2) second;
                 s8.a_2 options = new s8.a_2(0, true);
                 k7.q_2 task = new t8.b_2(context, options).a();
-                m1_2 onResult = new m1_2(state, 9);
-                c.d_2 successListener = new c.d_2(11, onResult);
+                StateCallback onResult = new StateCallback(state, 9);
+                app.report.TaskResultForwarder successListener = new app.report.TaskResultForwarder(11, onResult);
                 // Success and failure handlers are attached after the task exists. The success
                 // handler writes its result into state.
                 task.d(k7.j_2.a, successListener);
-                task.c(new h5.r_2(context, 1));
+                task.c(new app.report.ScanFailureListener(context, 1));
                 return unit;
             }
             case 16: {

@@ -87,7 +87,7 @@ implements p9.c_2 {
 					// The callback receives sessionRef while it is still empty. The ref is filled
 					// only after the session is built and stored.
 					Ref.ObjectRef sessionRef = new Ref.ObjectRef();
-					c.f_2 callback = new c.f_2(source, t1wrapper, sessionRef, 3);
+					app.report.ValueCallback callback = new app.report.ValueCallback(source, t1wrapper, sessionRef, 3);
 					y2.s_2 service = playerQueue.a;
 					service.a(fieldValue, options, callback, t2wrapper);
 					y2.c0_2 session = new y2.c0_2(playerQueue, service);
@@ -482,13 +482,13 @@ implements p9.c_2 {
 										onSuccess,
 										launchPicker
 								);
-						c.d_2 listener = new c.d_2(12, dispatchLambda);
+						app.report.TaskResultForwarder listener = new app.report.TaskResultForwarder(12, dispatchLambda);
 						task.d(
 								k7.j_2.a,
 								listener
 						);
 
-						task.c(new c6.i_2(9, fileProviderURI, launchPicker));
+						task.c(new app.report.RecognitionFailureListener(9, fileProviderURI, launchPicker));
 					}
 					if (c9.k_2.a(result) != null) {
 						launchPicker.setValue(Boolean.FALSE);

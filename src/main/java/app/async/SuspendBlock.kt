@@ -51,7 +51,7 @@ class SuspendBlock private constructor(
             Unit
         }
         3 -> {
-            aa.a0_2.g(d4.p_2(target as n0.g_2, null, 2))
+            aa.a0_2.g(app.report.TasksRequestEffect(target as n0.g_2, null, 2))
             Unit
         }
         4 -> {

@@ -52,7 +52,7 @@ public final class ActionRunner implements p9.a_2 {
                 // The flag is set before the coroutine is launched, so it is already true while
                 // the work runs.
                 mutableState.setValue(Boolean.TRUE);
-                aa.a0_2.t(coroutineScope, null, null, new da.f0_2(message, screenshot, context, mutableState, null, 15), 3);
+                aa.a0_2.t(coroutineScope, null, null, new AppSuspendLambda(message, screenshot, context, mutableState, null, 15), 3);
                 return unit;
             case 1:
                 CompanyRepository companyRepository = (CompanyRepository) first;

@@ -101,7 +101,7 @@ public final class BranchScreen implements p9.e_2 {
                     // slot still holds the x0.n_2.a sentinel. Otherwise the stored action is
                     // reused.
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new g1.a_2(context, onAction, state, companyRepository, settings2, this.stateB, 1);
+                        cachedAction = new ScreenClickHandler(context, onAction, state, companyRepository, settings2, this.stateB, 1);
                         composer2.j0(cachedAction);
                     }
                     t0.k3_2.e((p9.a_2) cachedAction, fillElement, false, shape, null, null, null, ReportScreensKt.lambda16, composer2, 805306416);

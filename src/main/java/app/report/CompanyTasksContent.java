@@ -151,7 +151,7 @@ public final class CompanyTasksContent implements Function3 {
                         // value is x0.n_2.a. Otherwise the previously stored instance is passed
                         // on.
                         if (changed || rememberedValue == x0.n_2.a) {
-                            x.l1_2 lambda = new x.l1_2(sortedGroups, filtered, totalMinutes, totalPhoneMinutes, content);
+                            HistoryListContent lambda = new HistoryListContent(sortedGroups, filtered, totalMinutes, totalPhoneMinutes, content);
                             composer.j0(lambda);
                             rememberedValue = lambda;
                         }
@@ -192,7 +192,7 @@ public final class CompanyTasksContent implements Function3 {
                         boolean changedBranch = composer.h(repository) | composer.h(company) | composer.f(branch);
                         Object cached2 = composer.O();
                         if (changedBranch || cached2 == empty) {
-                            q.f0_2 action = new q.f0_2(company, branch, repository, state, 3);
+                            BranchChipHandler action = new BranchChipHandler(company, branch, repository, state, 3);
                             composer.j0(action);
                             cached2 = action;
                         }
@@ -213,7 +213,7 @@ public final class CompanyTasksContent implements Function3 {
                 int dirty = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(scope0, "$this$item");
                 if (composer.R(dirty & 1, (dirty & 0x11) != 16)) {
-                    t0.k3_2.d(onClick, null, false, d0.e_2.a(16), t0.k3_2.j(((t0.m1_2) composer.j(t0.o1_2.a)).y, composer), null, f1.k_2.d(1153793047, new c3.a_2(2, context, items0), composer), composer, 100663296);
+                    t0.k3_2.d(onClick, null, false, d0.e_2.a(16), t0.k3_2.j(((t0.m1_2) composer.j(t0.o1_2.a)).y, composer), null, f1.k_2.d(1153793047, new PendingTasksContent(2, context, items0), composer), composer, 100663296);
                 } else {
                     composer.U();
                 }

@@ -50,10 +50,10 @@ public final class MainContentLambda implements p9.e_2 {
                         Object[] inputs = new Object[0];
                         ComposableSlots save = new ComposableSlots(19);
                         CompanyRepository repository;
-                        // screenState is saved through screenSaver (ComposableSlots 19 plus x9.h
+                        // screenState is saved through screenSaver (ComposableSlots 19 plus AppLambda
                         // over the repository). It is restored through the LambdaDispatch and ca.r_2 pair
                         // that wraps it.
-                        x9.h restore = new x9.h(4, repository = this.repository);
+                        AppLambda restore = new AppLambda(4, repository = this.repository);
                         p5.s_2 screenSaver = new p5.s_2(3, save, restore);
                         boolean repositoryChanged = composer.h(repository);
                         Object initial = composer.O();
@@ -101,7 +101,7 @@ public final class MainContentLambda implements p9.e_2 {
                         boolean flagKeysChanged = composer.h(activity) | composer.f(screenState);
                         Object flagEffect = composer.O();
                         if (flagKeysChanged || flagEffect == empty) {
-                            flagEffect = new d4.p_2(activity, screenState, null);
+                            flagEffect = new TasksRequestEffect(activity, screenState, null);
                             composer.j0(flagEffect);
                         }
                         // flagEffect is rebuilt only when the activity or screenState changes. The
@@ -112,7 +112,7 @@ public final class MainContentLambda implements p9.e_2 {
                                 | composer.f(screenState);
                         Object uriEffect = composer.O();
                         if (uriKeysChanged || uriEffect == empty) {
-                            uriEffect = new e0.y_2(activity, repository, screenState, tick, null);
+                            uriEffect = new JoinLinkEffect(activity, repository, screenState, tick, null);
                             composer.j0(uriEffect);
                         }
                         // Same pattern for the incoming URI, whose effect also takes the

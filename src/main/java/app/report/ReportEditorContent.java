@@ -111,7 +111,7 @@ public final class ReportEditorContent implements p9.e_2 {
                         // Later passes reuse it, so it keeps the state it captured first, even if
                         // a different state arrives.
                         if (sizeCallback == empty) {
-                            sizeCallback = new e0.m1_2(state, 12);
+                            sizeCallback = new StateCallback(state, 12);
                             composer2.j0(sizeCallback);
                         }
                         j1.p_2 sizedModifier = androidx.compose.ui.layout.a_2.e(drawingModifier,
@@ -120,7 +120,7 @@ public final class ReportEditorContent implements p9.e_2 {
                         if (pointerHandler == empty) {
                             // Like the size callback, this handler keeps the first selectedTasks
                             // and pendingTasks it captured.
-                            pointerHandler = new e0.h0_2(2, selectedTasks, pendingTasks);
+                            pointerHandler = new SignaturePadInput(2, selectedTasks, pendingTasks);
                             composer2.j0(pointerHandler);
                         }
                         j1.p_2 inputModifier = c2.d0_2.a(sizedModifier, unit,

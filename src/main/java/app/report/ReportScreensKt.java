@@ -65,7 +65,6 @@ import f1.ComposableLambda;
 import i2.ComposeNodeFactory;
 import i2.ComposeNodeLambdas;
 import i2.NodeUpdate;
-import i3.LaunchRequest;
 import j1.Alignment;
 import j1.Modifier;
 import j1.ModifierCompanion;
@@ -298,7 +297,7 @@ public abstract class ReportScreensKt {
         // block gets these same three states to report into.
         loadingState.setValue(Boolean.TRUE);
         messageState.setValue(null);
-        aa.a0_2.t(scope, null, null, new s.p0_2(items, context, resultState, messageState, loadingState, null), 3);
+        aa.a0_2.t(scope, null, null, new TaskBatchLoader(items, context, resultState, messageState, loadingState, null), 3);
     }
 
     public static final void ShowInfoCard(int titleRes, String text, j1.p_2 modifier, p9.c_2 content, x0.r_2 $composer,
@@ -347,7 +346,7 @@ public abstract class ReportScreensKt {
                 $composer.j0(onClick);
             }
             t0.k3_2.h((p9.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                    f1.k_2.d(110261504, new aa.g_2(7, text), $composer), $composer, 805306416, 508);
+                    f1.k_2.d(110261504, new ValueContent(7, text), $composer), $composer, 805306416, 508);
             $composer.p(true);
         } else {
             $composer.U();
@@ -720,7 +719,7 @@ public abstract class ReportScreensKt {
             boolean repositoryChanged = repositoryBits == 4 || composer.h(repository);
             Object onPickedValue = composer.O();
             if (repositoryChanged || onPickedValue == empty) {
-                onPickedValue = new c.f_2(repository, jobState, logoVersion, 13);
+                onPickedValue = new ValueCallback(repository, jobState, logoVersion, 13);
                 composer.j0(onPickedValue);
             }
             c.k_2 pickLauncher = b7.t_2.a(contract, (p9.c_2) onPickedValue, composer, 0);
@@ -1005,7 +1004,7 @@ public abstract class ReportScreensKt {
                     boolean lookupChanged = repositoryBits == 4 || composer.h(repository);
                     Object onVatFound = composer.O();
                     if (lookupChanged || onVatFound == empty) {
-                        onVatFound = new a0.d0_2(9, jobState, repository);
+                        onVatFound = new TwoArgumentLambda(9, jobState, repository);
                         composer.j0(onVatFound);
                     }
                     VatNumberField(vat, null, (p9.c_2) onVatChange, (p9.e_2) onVatFound, composer, 0);
@@ -1125,7 +1124,7 @@ public abstract class ReportScreensKt {
                 LayoutWeightElement codeWeight = new LayoutWeightElement(1.0F, true);
                 Object onCodeChange = composer.O();
                 if (onCodeChange == empty) {
-                    onCodeChange = new e0.m1_2(codeInput, 13);
+                    onCodeChange = new StateCallback(codeInput, 13);
                     composer.j0(onCodeChange);
                 }
                 t0.c3_2.a(code, (p9.c_2) onCodeChange, codeWeight, false, null, codeFieldLabel, null, null, null, null, null, null, true, 0,
@@ -2877,7 +2876,7 @@ public abstract class ReportScreensKt {
                 onTimePick = timePickHandler;
             }
             t0.k3_2.h((p9.a_2) onTimePick, x.c1_2.a(1.0F), false, null, null, null, null,
-                    f1.k_2.d(421270779, new aa.g_2(8, current$delegate), $composer), $composer, 805306368, 508);
+                    f1.k_2.d(421270779, new ValueContent(8, current$delegate), $composer), $composer, 805306368, 508);
             $composer.r();
             x.b1_2 measurePolicy$iv5 = x.a1_2.a(x.h.g(sectionGap), verticalAlignment, $composer, 54);
             int compositeKeyHash$iv5 = Long.hashCode(x0.b_2.n($composer));
@@ -3004,7 +3003,7 @@ public abstract class ReportScreensKt {
                 boolean callInputDirty = $composer.f(callMinutes$delegate);
                 Object onCallMinutesChange = $composer.O();
                 if (callInputDirty || onCallMinutesChange == empty) {
-                    onCallMinutesChange = new e0.m1_2(callMinutes$delegate, 10);
+                    onCallMinutesChange = new StateCallback(callMinutes$delegate, 10);
                     $composer.j0(onCallMinutesChange);
                 }
                 ReportTextField(gr.itnow.techreport.R.string.f_call_minutes, callMinutes, callMinutesModifier, 3, 0, false,
@@ -3327,7 +3326,7 @@ public abstract class ReportScreensKt {
             ReportTextField(gr.itnow.techreport.R.string.s_technician, technicianName, null, 0, 0, true, false,
                     (p9.c_2) onTechnicianChange, $composer, 196608, 92);
             // When the technician id changes, the team names are loaded inline through
-            // TeamDirectory.loadTeamNames, which gives a first list at once. The da.f0_2 object
+            // TeamDirectory.loadTeamNames, which gives a first list at once. The AppSuspendLambda object
             // built below is then passed to x0.b_2.f together with the technician id.
             boolean teamStateDirty = $composer.f(signatureRepo.settingsId);
             Object teamState = $composer.O();
@@ -3341,7 +3340,7 @@ public abstract class ReportScreensKt {
             boolean teamLoadDirty = $composer.f(teamNames$delegate) | $composer.h(context) | $composer.h(signatureRepo);
             Object teamLoadEffect = $composer.O();
             if (teamLoadDirty || teamLoadEffect == empty) {
-                da.f0_2 teamLoader = new da.f0_2(context, signatureRepo, teamNames$delegate, null, 14);
+                AppSuspendLambda teamLoader = new AppSuspendLambda(context, signatureRepo, teamNames$delegate, null, 14);
                 $composer.j0(teamLoader);
                 teamLoadEffect = teamLoader;
             }
@@ -3596,7 +3595,7 @@ public abstract class ReportScreensKt {
                 boolean clearSignerDirty = $composer.h(signerSigFile) | $composer.h(repo) | $composer.h(signatureRepo);
                 Object onClearSignerSig = $composer.O();
                 if (clearSignerDirty || onClearSignerSig == empty) {
-                    g1.a_2 clearSignerHandler = new g1.a_2(signerSigFile, current$delegate, repo, signatureRepo,
+                    ScreenClickHandler clearSignerHandler = new ScreenClickHandler(signerSigFile, current$delegate, repo, signatureRepo,
                             lastImageTap$delegate, signerSigResetTick$delegate, 2);
                     $composer.j0(clearSignerHandler);
                     onClearSignerSig = clearSignerHandler;
@@ -3807,7 +3806,7 @@ public abstract class ReportScreensKt {
                 trailingIcon = null;
             } else {
                 composer.Z(-513374198);
-                trailingIcon = f1.k_2.d(-731240952, new e0.o_2(context, label, launcher, 7), composer);
+                trailingIcon = f1.k_2.d(-731240952, new DictationIcon(context, label, launcher, 7), composer);
                 composer.p(false);
             }
             e0.w0_2 keyboardOptions = new e0.w0_2(readOnly ? 3 : 0, minLines, 122);
@@ -3870,7 +3869,7 @@ public abstract class ReportScreensKt {
             boolean invalid = composer.h(context) | ((i & 14) == 4 || composer.h(repository)) | ((i & 112) == 32 || composer.h(company)) | (i & 896) == 256 | (i & 7168) == 2048;
             Object effect = composer.O();
             if (invalid || effect == companion) {
-                effect = new j2.t2_2(context, repository, company, vat, phone, error, null);
+                effect = new CustomerHistoryLoader(context, repository, company, vat, phone, error, null);
                 composer.j0(effect);
             }
             // Keyed on vat and phone, so the effect restarts when either changes. It shares the
@@ -4005,7 +4004,7 @@ public abstract class ReportScreensKt {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
-            t0.q3.a(null, f1.k_2.d(-593328270, new q.f1_2(lastCompany, refreshKey, repository, onSettings, context, onFilter), composer), null, null, f1.k_2.d(-642381515, new ButtonContent2(onNew, 3), composer), 0, 0L, 0L, null, f1.k_2.d(2097436669, new TaskListScreen2(companies, reports, onSettings, repository, refreshKey, (ArrayList) filtered, context, onRefresh, coroutineScope, total, doneCount, pendingCount, followUpCount, statusFilter, query, onNew, refreshing, pendingItems, onFilter, onOpen), composer), composer, 805330992, 493);
+            t0.q3.a(null, f1.k_2.d(-593328270, new ReportListTopBar(lastCompany, refreshKey, repository, onSettings, context, onFilter), composer), null, null, f1.k_2.d(-642381515, new ButtonContent2(onNew, 3), composer), 0, 0L, 0L, null, f1.k_2.d(2097436669, new TaskListScreen2(companies, reports, onSettings, repository, refreshKey, (ArrayList) filtered, context, onRefresh, coroutineScope, total, doneCount, pendingCount, followUpCount, statusFilter, query, onNew, refreshing, pendingItems, onFilter, onOpen), composer), composer, 805330992, 493);
         }
         x0.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -4023,7 +4022,7 @@ public abstract class ReportScreensKt {
             boolean onClickChanged = composer.f(onClick);
             Object clickHandler = composer.O();
             if (onClickChanged || clickHandler == x0.n_2.a) {
-                clickHandler = new t.g_2(onClick, 1);
+                clickHandler = new ClickWrapper(onClick, 1);
                 composer.j0(clickHandler);
             }
             j1.p_2 modifierC = androidx.compose.foundation.a_2.e(modifier, null, (p9.a_2) clickHandler, 15);
@@ -4188,7 +4187,7 @@ public abstract class ReportScreensKt {
             boolean onClickChanged = (dirty & 0x380) == 256;
             Object clickCached = composer.O();
             if (onClickChanged || clickCached == x0.n_2.a) {
-                clickCached = new t.g_2(onClick, 2);
+                clickCached = new ClickWrapper(onClick, 2);
                 composer.j0(clickCached);
             }
             j1.p_2 modifier = androidx.compose.foundation.a_2.e(fillWidth, null, (p9.a_2) clickCached, 15);
@@ -4202,7 +4201,7 @@ public abstract class ReportScreensKt {
         }
         x0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.q_2(summary, list, onClick, changed, 4);
+            scope.d = new ComposableRestart(summary, list, onClick, changed, 4);
         }
     }
 
@@ -4384,7 +4383,7 @@ public abstract class ReportScreensKt {
                 // selection, together with the state holding the lines.
                 f1.e_2 confirmButton = f1.k_2.d(-38799620, new app.async.ScreenLambda(currentOnResult, lines, selectedLines, recognizedLines, 3), composer);
                 f1.e_2 dismissButton = f1.k_2.d(-579229126, new SettingsItems(recognizedLines, 0), composer);
-                f1.e_2 dialogTitle = f1.k_2.d(757610263, new a0.d0_2(8, lines, selectedLines), composer);
+                f1.e_2 dialogTitle = f1.k_2.d(757610263, new TwoArgumentLambda(8, lines, selectedLines), composer);
                 t0.k3_2.a(onDismiss, confirmButton, null, dismissButton, ocrDialogIcon, dialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
                 composer.p(false);
             }
@@ -4607,7 +4606,7 @@ public abstract class ReportScreensKt {
         }
         x0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.q_2(bitmap, label, onClick, changed, 5);
+            scope.d = new ComposableRestart(bitmap, label, onClick, changed, 5);
         }
     }
 
@@ -4649,7 +4648,7 @@ public abstract class ReportScreensKt {
         }
         x0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e0.q_2(title, onCancel, onDone, changed, 6);
+            scope.d = new ComposableRestart(title, onCancel, onDone, changed, 6);
         }
     }
 
@@ -4916,7 +4915,7 @@ public abstract class ReportScreensKt {
             ResultContract contract = new ResultContract(2);
             Object callback = composer.rememberedValue();
             if (callback == empty) {
-                callback = new c.b_2(24);
+                callback = new NoOpCallback(24);
                 composer.updateRememberedValue(callback);
             }
             final ResultLauncher launcher = ActivityResults.rememberLauncher(contract, (p9.c_2) callback, composer, 48);

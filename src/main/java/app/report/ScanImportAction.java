@@ -35,10 +35,10 @@ public final class ScanImportAction extends q9.h implements p9.a_2 {
         // The handler is built before the task completes. It captures the same scope and states,
         // so a later result lands in this screen's state.
         SaveHandler saveHandler = new SaveHandler(this.scope, context, this.loadingState, this.errorState, this.pendingState, this.resultState, this.autoScan);
-        c.d_2 successListener = new c.d_2(13, saveHandler);
+        TaskResultForwarder successListener = new TaskResultForwarder(13, saveHandler);
         scanTask.d(k7.j_2.a, successListener);
         // A failed task goes to this listener with the context and never reaches SaveHandler.
-        scanTask.c(new h5.r_2(context, 2));
+        scanTask.c(new ScanFailureListener(context, 2));
         return c9.o_2.a;
     }
 }

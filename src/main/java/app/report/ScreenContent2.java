@@ -76,7 +76,7 @@ public final class ScreenContent2 implements p9.f_2 {
                         // The cached content is rebuilt when any input changed or the slot still
                         // holds the x0.n_2.a marker.
                         if (allChanged || content == x0.n_2.a) {
-                            content = new x.m_2(context, localList, items, tickets, onAction, onDelete);
+                            content = new ReportListContent(context, localList, items, tickets, onAction, onDelete);
                             composer.j0(content);
                         }
                         g7.a(24966, 490, null, fillMaxSize, (p9.c_2) content, null, null, spacing, contentPadding, composer, null, false);
@@ -102,7 +102,7 @@ public final class ScreenContent2 implements p9.f_2 {
                         boolean allChanged = inputsChanged | composer.h(context);
                         Object onClick = composer.O();
                         if (allChanged || onClick == x0.n_2.a) {
-                            onClick = new g1.a_2(tickets2, scope, firstState, secondState, context, thirdState, 3);
+                            onClick = new ScreenClickHandler(tickets2, scope, firstState, secondState, context, thirdState, 3);
                             composer.j0(onClick);
                         }
                         t0.k3_2.g((p9.a_2) onClick, null, false, null, ReportScreensKt.CameraIcon, composer, 196608, 30);

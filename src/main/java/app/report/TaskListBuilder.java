@@ -48,9 +48,9 @@ public final class TaskListBuilder implements p9.c_2 {
         }
         // The two sections use different content type values, 26 and 25, so their items are told
         // apart even when they hold the same kind of entry.
-        t2.x_2 tasksContentType = new t2.x_2(26);
+        TaskEntryKey tasksContentType = new TaskEntryKey(26);
         int tasksCount = tasks.size();
-        e0.i0_2 tasksTypeAt = new e0.i0_2(6, tasksContentType, tasks);
+        IndexedItemFunction tasksTypeAt = new IndexedItemFunction(6, tasksContentType, tasks);
         IndexAccessor tasksKey = new IndexAccessor(1, tasks);
         // Both sections share one item body type. They differ only in the list passed first, and
         // allTasks is the full list in both.
@@ -63,12 +63,12 @@ public final class TaskListBuilder implements p9.c_2 {
         if (!others.isEmpty()) {
             // The others header is built from the matching list, not from others. It is added only
             // when others is non-empty.
-            aa.g_2 headerContent = new aa.g_2(9, tasks);
+            ValueContent headerContent = new ValueContent(9, tasks);
             z.h.a(lazyScope, new f1.e_2(1457876796, true, headerContent), 3);
         }
-        t2.x_2 othersContentType = new t2.x_2(25);
+        TaskEntryKey othersContentType = new TaskEntryKey(25);
         int othersCount = others.size();
-        e0.i0_2 othersTypeAt = new e0.i0_2(7, othersContentType, others);
+        IndexedItemFunction othersTypeAt = new IndexedItemFunction(7, othersContentType, others);
         IndexGetter othersKey = new IndexGetter(1, others);
         ListSectionContent othersContent = new ListSectionContent(others, this.loading, this.formState, this.scope,
                 this.context, this.allTasks, this.onTaskClick, this.searchState, this.nameState, this.titleState);

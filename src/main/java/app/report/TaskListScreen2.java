@@ -8,7 +8,6 @@ import app.actions.ActionLambda;
 import app.async.ComposerWriter;
 import app.async.StateUpdater;
 import app.task.ClickHandler;
-import t.g_2;
 
 import b7.ia_2;
 import b7.qb;
@@ -91,7 +90,7 @@ public final class TaskListScreen2 implements p9.f_2 {
         Object onClick = composer.O();
         // The click wrapper is rebuilt only when onRefresh changed or the slot is still empty.
         if (refreshChanged || onClick == emptyMarker) {
-          onClick = new g_2(onRefresh, 3);
+          onClick = new ClickWrapper(onRefresh, 3);
           composer.j0(onClick);
         }
         t0.k3_2.c(androidx.compose.foundation.a_2.e(cardModifier, null, (p9.a_2)onClick, 15), d0.e_2.a(cardPadding),

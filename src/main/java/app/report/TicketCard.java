@@ -151,7 +151,7 @@ public final class TicketCard implements p9.f_2 {
                 // No inputs are checked here, so this handler is created once per slot and then
                 // reused.
                 if (onUrgentClick == empty) {
-                    onUrgentClick = new c.b_2(24);
+                    onUrgentClick = new NoOpCallback(24);
                     composer.j0(onUrgentClick);
                 }
                 t0.l1_2.a((p9.a_2) onUrgentClick, ReportScreensKt.UrgentLabel, null, false, null, null, null, null, null, composer, 54, 2044);

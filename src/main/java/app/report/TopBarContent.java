@@ -58,7 +58,7 @@ public final class TopBarContent implements p9.f_2 {
                 int pendingCount = ((Number) obj).intValue();
                 t0.a0_2.b(f1.k_2.d(-1524295994, new BadgeContent(pendingCount, 0), composer),
                         androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 0.0F, 6, 11),
-                        f1.k_2.d(818121348, new aa.g_2(6, this.onLongClick), composer), composer, 438);
+                        f1.k_2.d(818121348, new ValueContent(6, this.onLongClick), composer), composer, 438);
             } else {
                 composer.Z(-516436289);
             }
