@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 
@@ -28,12 +28,12 @@ public final class ReportUpdateHandler implements p9.c_2 {
     public final x0.w0_2 reportState;
     public final x0.w0_2 dialogState;
     public final x0.w0_2 keyState;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final x0.w0_2 savedAt;
     public final int kind;
 
     public ReportUpdateHandler(Context context, File file, CompanyRepository repository, x0.w0_2 reportState,
-            Settings2 company, x0.w0_2 savedAt, int kind) {
+            CompanySettings company, x0.w0_2 savedAt, int kind) {
         this.context = context;
         this.file = file;
         this.repository = repository;
@@ -46,7 +46,7 @@ public final class ReportUpdateHandler implements p9.c_2 {
     }
 
     public ReportUpdateHandler(CompanyRepository repository, x0.w0_2 reportState, x0.w0_2 dialogState,
-            x0.w0_2 keyState, Settings2 company, x0.w0_2 savedAt, int kind) {
+            x0.w0_2 keyState, CompanySettings company, x0.w0_2 savedAt, int kind) {
         this.context = null;
         this.file = null;
         this.repository = repository;

@@ -4,7 +4,7 @@ import app.report.CompanyRepository;
 import app.report.HistoryItem;
 import app.report.Report;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 /**
  * The pick callback of the customer-history screen opened from the report editor: the report
@@ -15,10 +15,10 @@ public final class CompanyEditedHandler implements p9.c_2 {
     public final x0.w0_2 reportState;
     public final x0.w0_2 savedAt;
     public final CompanyRepository repository;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final x0.w0_2 shownState;
 
-    public CompanyEditedHandler(x0.w0_2 reportState, x0.w0_2 savedAt, CompanyRepository repository, Settings2 company,
+    public CompanyEditedHandler(x0.w0_2 reportState, x0.w0_2 savedAt, CompanyRepository repository, CompanySettings company,
             x0.w0_2 shownState) {
         this.reportState = reportState;
         this.savedAt = savedAt;

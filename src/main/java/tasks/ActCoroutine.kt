@@ -3,7 +3,7 @@ package tasks
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.report.CompanyTask
-import app.report.Settings2
+import app.report.CompanySettings
 import app.report.SyncManager
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 class ActCoroutine(
     private val onSuccess: suspend () -> Result<Any?>,
     private val tasks: MutableState<Any?>,
-    private val company: Settings2,
+    private val company: CompanySettings,
     private val context: Context,
-    private val companies: List<Settings2>,
+    private val companies: List<CompanySettings>,
     private val scope: CoroutineScope,
     private val busy: MutableState<Any?>,
     private val message: MutableState<Any?>,

@@ -5,7 +5,7 @@ import app.report.CompanyRepository
 import app.report.Report
 import app.report.ReportScreensKt
 import app.report.ReportUploader
-import app.report.Settings2
+import app.report.CompanySettings
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class ActionLambda(
         when (kind) {
             2 -> {
                 val context = a as Context
-                val company = b as Settings2
+                val company = b as CompanySettings
                 val reportState = c as w0_2
                 val number = (reportState.value as Report).number
                 ReportScreensKt.exportPdf(context, d as CompanyRepository, reportState, p9.c_2 { file ->

@@ -26,7 +26,7 @@ import h1.u_2
 import i2.f1_2
 import n.b0_2
 import n.n0_2
-import app.report.LoadingStatus as HomeScreen
+import app.report.ListRoute as HomeScreen
 import app.report.Material as PartItem
 import app.report.Report
 import app.report.CompanyRepository as ReportStore

@@ -21,9 +21,9 @@ import ca.l_2
 import app.support.v_2
 import d9.m_2
 import app.report.CompanyRepository
-import app.report.EmptyStatus
-import app.report.LoadingStatus
-import app.report.Settings2
+import app.report.WizardRoute
+import app.report.ListRoute
+import app.report.CompanySettings
 import app.task.v1_2
 import app.task.x0_2
 import g5.b0_2
@@ -345,16 +345,16 @@ class RelocationTask(
                 val repository = payload as CompanyRepository
                 val theme = MainActivity.stable
                 val isSetupDone = repository.settings.getBoolean("setupDone", false)
-                // EmptyStatus needs all three conditions: setup not done, p true for the company
-                // name, and no items. Anything else is LoadingStatus.
+                // WizardRoute needs all three conditions: setup not done, p true for the company
+                // name, and no items. Anything else is ListRoute.
                 return x0.b_2.q(
                     if (!isSetupDone &&
-                        y9.d_2.p((m_2.p(repository.loadCompanies()) as Settings2).companyName) &&
+                        y9.d_2.p((m_2.p(repository.loadCompanies()) as CompanySettings).companyName) &&
                         repository.listReports().isEmpty()
                     ) {
-                        EmptyStatus
+                        WizardRoute
                     } else {
-                        LoadingStatus
+                        ListRoute
                     }
                 )
             }

@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.UUID;
 
-import app.report.Settings2;
+import app.report.CompanySettings;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportEditor;
@@ -341,7 +341,7 @@ public final class BackgroundTask implements p9.a_2 {
                 CompanyRepository repository = (CompanyRepository) first;
                 x0.w0_2 state = (x0.w0_2) second;
                 int stable = MainActivity.stable;
-                Settings2 company = repository.loadLastCompany();
+                CompanySettings company = repository.loadLastCompany();
                 // Each call makes a new id, asks the company for a build number, and dates the
                 // report at the start of today.
                 String reportId = UUID.randomUUID().toString();

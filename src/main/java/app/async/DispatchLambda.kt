@@ -35,7 +35,7 @@ import app.query.ObserverResult
 import app.query.SignalSetter
 import app.render.Painter2
 import app.render.Renderer
-import app.report.Settings2
+import app.report.CompanySettings
 import app.report.ReportScreensKt.drawPolyline
 import app.state.Emitter
 import app.state.Pipeline
@@ -330,9 +330,9 @@ class DispatchLambda(
         }
     
         else -> {
-            val f = first as MutableState<Settings2>
+            val f = first as MutableState<CompanySettings>
             val c = second as ScreenParams
-            val data = p1 as Settings2
+            val data = p1 as CompanySettings
             // The new settings are stored before listeners are notified.
             f.value = data
             c.setIntValue(2)

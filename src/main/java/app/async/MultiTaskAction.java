@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Ref;
 import u.k1_2;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 /**
  * Callback with one argument whose action depends on selector. The fields m1 to m4 are cast
@@ -506,7 +506,7 @@ implements p9.c_2 {
 				x0.b1_2 screenParams = (x0.b1_2) m4;
 				Bitmap savedSignature = (Bitmap) object;
 
-				CompanyRepository.saveBitmap(savedSignature, repo.technicianSignatureFile(((Settings2) settings.getValue()).settingsId));
+				CompanyRepository.saveBitmap(savedSignature, repo.technicianSignatureFile(((CompanySettings) settings.getValue()).settingsId));
 				isUploadingSignatureState.setValue(Boolean.FALSE);
 				screenParams.h(screenParams.g() + 1);
 

@@ -18,16 +18,16 @@ import app.modifier.Modifier;
 import app.nav.Navigator;
 import app.report.CompanyRepository;
 import app.report.CounterAction;
-import app.report.EmptyStatus;
-import app.report.ErrorStatus;
-import app.report.LoadingStatus;
+import app.report.WizardRoute;
+import app.report.TasksRoute;
+import app.report.ListRoute;
 import app.report.Report;
 import app.report.ReportEditor;
-import app.report.ReportEditorState;
+import app.report.ScreenRoute;
 import app.report.ReportScreensKt;
 import app.report.ResetStateAction;
-import app.report.RetryStatus;
-import app.report.Settings2;
+import app.report.SettingsRoute;
+import app.report.CompanySettings;
 import app.task.ClickHandler;
 import app.text.StringUtils;
 import app.ui.Button;
@@ -88,8 +88,8 @@ public final class ScreenLambda implements ComposableContent {
                 // When it doesn't run, the else branch skips the whole group instead.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The state is read once, so all branches below act on the same snapshot.
-                    ReportEditorState editorState = (ReportEditorState) mutableState.getValue();
-                    if (Intrinsics.areEqual(editorState, LoadingStatus.INSTANCE)) {
+                    ScreenRoute editorState = (ScreenRoute) mutableState.getValue();
+                    if (Intrinsics.areEqual(editorState, ListRoute.INSTANCE)) {
                         // Each branch opens its own group with a distinct key, so switching state
                         // replaces the branch's remembered slots instead of reusing them.
                         composer.startGroup(-1987007023);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.ReportListScreen(companyRepository, topInset, composableProvider, actionHandler, (p9.a_2) nextSlotForCache6, actionHandler3, actionHandler2, composer, 196616);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, ErrorStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(editorState, TasksRoute.INSTANCE)) {
                         composer.startGroup(-1986992011);
                         boolean changed5 = composer.changed(mutableState);
                         Object nextSlotForCache7 = composer.rememberedValue();
@@ -152,9 +152,9 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache8 = new ClickHandler(mutableState, 5);
                             composer.updateRememberedValue(nextSlotForCache8);
                         }
-                        ReportScreensKt.ReportsScreen(companyRepository, actionHandler4, (p9.c_2) nextSlotForCache8, composer, 8);
+                        ReportScreensKt.TasksScreen(companyRepository, actionHandler4, (p9.c_2) nextSlotForCache8, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, EmptyStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(editorState, WizardRoute.INSTANCE)) {
                         composer.startGroup(-1986987795);
                         boolean changed7 = composer.changed(mutableState);
                         Object nextSlotForCache9 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.WizardContent(companyRepository, (p9.a_2) nextSlotForCache9, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, RetryStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(editorState, SettingsRoute.INSTANCE)) {
                         composer.startGroup(-1986984753);
                         boolean changed8 = composer.changed(mutableState);
                         Object nextSlotForCache10 = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class ScreenLambda implements ComposableContent {
                             nextSlotForCache10 = new ResetStateAction(mutableState, screenParams, 2);
                             composer.updateRememberedValue(nextSlotForCache10);
                         }
-                        ReportScreensKt.showReportDialog(companyRepository, (p9.a_2) nextSlotForCache10, composer, 8);
+                        ReportScreensKt.SettingsScreen(companyRepository, (p9.a_2) nextSlotForCache10, composer, 8);
                         composer.endGroup(false);
                     } else if (editorState instanceof ReportEditor) {
                         composer.startGroup(-1986981484);
@@ -238,7 +238,7 @@ public final class ScreenLambda implements ComposableContent {
                 }
                 return unit;
             case 4:
-                Settings2 settings = (Settings2) thirdValue;
+                CompanySettings settings = (CompanySettings) thirdValue;
                 CompanyRepository companyRepository2 = (CompanyRepository) secondValue;
                 MutableState mutableState4 = (MutableState) firstValue;
                 MutableState state = (MutableState) fourthValue;

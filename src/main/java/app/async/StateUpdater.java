@@ -2,9 +2,9 @@ package app.async;
 
 import androidx.compose.runtime.MutableState;
 
-import app.report.ErrorStatus;
+import app.report.TasksRoute;
 import app.report.ReportStatus;
-import app.report.RetryStatus;
+import app.report.SettingsRoute;
 import gr.itnow.techreport.MainActivity;
 
 import kotlin.Unit;
@@ -60,12 +60,12 @@ public final class StateUpdater implements p9.a_2 {
 			return new z.h((Function1) state.getValue());
 		case 7: {
 			int stable = MainActivity.stable;
-			state.setValue(ErrorStatus.INSTANCE);
+			state.setValue(TasksRoute.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 8: {
 			int stable = MainActivity.stable;
-			state.setValue(RetryStatus.INSTANCE);
+			state.setValue(SettingsRoute.INSTANCE);
 			return Unit.INSTANCE;
 		}
 		case 9:

@@ -9,14 +9,14 @@ import java.util.UUID;
 public final class AccountSyncAction implements p9.a_2 {
     public final boolean refresh;
     public final p9.e_2 runner;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final CompanyRepository store;
     public final p9.c_2 output;
     public final Task profile;
     public final String userId;
     public final Context context;
 
-    public AccountSyncAction(boolean refresh, p9.e_2 runner, Settings2 item, CompanyRepository store, p9.c_2 output, Task profile, String userId, Context context) {
+    public AccountSyncAction(boolean refresh, p9.e_2 runner, CompanySettings item, CompanyRepository store, p9.c_2 output, Task profile, String userId, Context context) {
         this.refresh = refresh;
         this.runner = runner;
         this.item = item;
@@ -30,7 +30,7 @@ public final class AccountSyncAction implements p9.a_2 {
     @Override // p9.a_2
     public final Object a() {
         boolean refresh = this.refresh;
-        Settings2 settings2 = this.item;
+        CompanySettings settings2 = this.item;
         Task task = this.profile;
         String userId = this.userId;
         // The runner gets a ReportFetchTask only when refresh is false; a refresh goes straight to
@@ -45,7 +45,7 @@ public final class AccountSyncAction implements p9.a_2 {
         // its technician, branch and settings id from that read-back copy, not from item.
         companyRepository.setLastCompany(settingsId);
         SyncManager syncManager = SyncManager.INSTANCE;
-        Settings2 current = companyRepository.findCompany(settings2.settingsId);
+        CompanySettings current = companyRepository.findCompany(settings2.settingsId);
         ArrayList team = d9.m_2.z(task.team, userId);
         // The LinkedHashSet drops repeated names but keeps first-seen order, so duplicates never
         // reach the report's member list.

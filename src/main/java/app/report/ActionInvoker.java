@@ -12,7 +12,7 @@ import x0.r_2;
  */
 public final class ActionInvoker implements e_2 {
     public final CompanyRepository store;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final String folder;
     public final String title;
     public final a_2 task;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements e_2 {
     public final String tag;
     public final int options;
 
-    public ActionInvoker(CompanyRepository companyRepository, Settings2 settings, String str, String str2, a_2 actionHandler,
+    public ActionInvoker(CompanyRepository companyRepository, CompanySettings settings, String str, String str2, a_2 actionHandler,
                          c_2 composableProvider, String str3, int i) {
         this.store = companyRepository;
         this.item = settings;

@@ -23,7 +23,7 @@ public final class ActionRunner implements p9.a_2 {
      * Always action 5, the date picker. Here last is the Context, first the repository, second the
      * draft and third the save state.
      */
-    public ActionRunner(Context last, x0.w0_2 state, CompanyRepository first, Settings2 second, x0.w0_2 third) {
+    public ActionRunner(Context last, x0.w0_2 state, CompanyRepository first, CompanySettings second, x0.w0_2 third) {
         this.action = 5;
         this.last = last;
         this.state = state;
@@ -56,8 +56,8 @@ public final class ActionRunner implements p9.a_2 {
                 return unit;
             case 1:
                 CompanyRepository companyRepository = (CompanyRepository) first;
-                Settings2 current = (Settings2) second;
-                Settings2 draft = (Settings2) third;
+                CompanySettings current = (CompanySettings) second;
+                CompanySettings draft = (CompanySettings) third;
                 x0.w0_2 saveToast = (x0.w0_2) last;
                 // The last company is recorded before the save, even when saving then fails.
                 companyRepository.setLastCompany(current.settingsId);
@@ -78,7 +78,7 @@ public final class ActionRunner implements p9.a_2 {
             case 2:
                 CompanyRepository companyRepository2 = (CompanyRepository) first;
                 String photoId = (String) second;
-                Settings2 draft2 = (Settings2) third;
+                CompanySettings draft2 = (CompanySettings) third;
                 x0.w0_2 saveToast2 = (x0.w0_2) last;
                 // The photo file is deleted first, unless another report still lists it. Its id
                 // is then dropped from photos and the report is saved.
@@ -94,7 +94,7 @@ public final class ActionRunner implements p9.a_2 {
             case 3:
                 ReportStatus reportStatus = (ReportStatus) first;
                 CompanyRepository companyRepository3 = (CompanyRepository) second;
-                Settings2 draft3 = (Settings2) third;
+                CompanySettings draft3 = (CompanySettings) third;
                 x0.w0_2 saveToast3 = (x0.w0_2) last;
                 ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
@@ -104,7 +104,7 @@ public final class ActionRunner implements p9.a_2 {
             case 4:
                 ContactChannel contactChannel = (ContactChannel) first;
                 CompanyRepository companyRepository4 = (CompanyRepository) second;
-                Settings2 draft4 = (Settings2) third;
+                CompanySettings draft4 = (CompanySettings) third;
                 x0.w0_2 saveToast4 = (x0.w0_2) last;
                 // Which helper updates types depends on whether the channel is already present in
                 // them.
@@ -118,7 +118,7 @@ public final class ActionRunner implements p9.a_2 {
             case 5:
                 Context context2 = (Context) last;
                 CompanyRepository companyRepository5 = (CompanyRepository) first;
-                Settings2 draft5 = (Settings2) second;
+                CompanySettings draft5 = (CompanySettings) second;
                 x0.w0_2 saveToast5 = (x0.w0_2) third;
                 // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, the
                 // order DatePickerDialog takes. March arrives as 2.
@@ -133,7 +133,7 @@ public final class ActionRunner implements p9.a_2 {
                 x0.w0_2 createFromTicket = (x0.w0_2) last;
                 // The company is upserted from the ticket before any branch matching, so it exists
                 // even when no branch matches.
-                Settings2 company = ReportScreensKt.upsertJob(companyRepository6, ticketPayload);
+                CompanySettings company = ReportScreensKt.upsertJob(companyRepository6, ticketPayload);
                 SlugUtils matcher = SlugUtils.INSTANCE;
                 Iterable branches = company.branches;
                 // The list is presized to the branch count and keeps the branches' order.
@@ -146,7 +146,7 @@ public final class ActionRunner implements p9.a_2 {
                 String matchedBranch = matcher.findMatchingSlug((String) mutableState.getValue(), branchNames);
                 // The company is copied and saved again only when a branch matched.
                 if (matchedBranch != null) {
-                    company = Settings2.copy(company, null, null, null, null, null, null, null, null, null, 0, matchedBranch, false, 98303);
+                    company = CompanySettings.copy(company, null, null, null, null, null, null, null, null, null, 0, matchedBranch, false, 98303);
                     companyRepository6.saveCompany(company);
                 }
                 // The company is opened whether or not a branch matched. createFromTicket is
@@ -166,7 +166,7 @@ public final class ActionRunner implements p9.a_2 {
         this.last = last;
     }
 
-    public ActionRunner(CompanyRepository first, Object second, x0.w0_2 state, Settings2 third, x0.w0_2 last, int action) {
+    public ActionRunner(CompanyRepository first, Object second, x0.w0_2 state, CompanySettings third, x0.w0_2 last, int action) {
         this.action = action;
         this.first = first;
         this.second = second;

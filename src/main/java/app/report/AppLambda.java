@@ -10,12 +10,12 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 import app.report.CompanyRepository;
-import app.report.EmptyStatus;
-import app.report.ErrorStatus;
-import app.report.LoadingStatus;
+import app.report.WizardRoute;
+import app.report.TasksRoute;
+import app.report.ListRoute;
 import app.report.Report;
 import app.report.ReportEditor;
-import app.report.RetryStatus;
+import app.report.SettingsRoute;
 
 /**
  * One-argument app lambdas chosen by kind. Kind 4 restores the saved screen from its route key
@@ -37,13 +37,13 @@ public final class AppLambda implements p9.c_2 {
                 CompanyRepository repository = (CompanyRepository) this.captured;
                 String route = (String) arg;
                 if ("settings".equals(route)) {
-                    return RetryStatus.INSTANCE;
+                    return SettingsRoute.INSTANCE;
                 }
                 if ("wizard".equals(route)) {
-                    return EmptyStatus.INSTANCE;
+                    return WizardRoute.INSTANCE;
                 }
                 if ("tasks".equals(route)) {
-                    return ErrorStatus.INSTANCE;
+                    return TasksRoute.INSTANCE;
                 }
                 if (route != null && route.startsWith("editor:")) {
                     // A report deleted meanwhile falls back to the list.
@@ -52,7 +52,7 @@ public final class AppLambda implements p9.c_2 {
                         return new ReportEditor(report);
                     }
                 }
-                return LoadingStatus.INSTANCE;
+                return ListRoute.INSTANCE;
             }
             default:
                 return share((Context) this.captured, (File) arg, "", null);

@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import app.report.Settings2;
+import app.report.CompanySettings;
 import app.report.TeamDirectory;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public final class AppSuspendLambda implements p9.e_2 {
             case 14: {
                 // The tasks are fetched again (only for a company with sync, on the IO dispatcher)
                 // and the names read back from what the fetch stored.
-                return TeamDirectory.refreshTeamNames((Context) first, (Settings2) second, (x0.w0_2) third,
+                return TeamDirectory.refreshTeamNames((Context) first, (CompanySettings) second, (x0.w0_2) third,
                         (g9.c_2) continuation);
             }
             case 15: {

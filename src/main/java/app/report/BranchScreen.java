@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import t0.a4_2;
 
 /**
- * What context and branch hold depends on mode. Modes 0 and 1 hold a Context and a Settings2, mode
+ * What context and branch hold depends on mode. Modes 0 and 1 hold a Context and a CompanySettings, mode
  * 2 holds a p9.c_2 and an x0.w0_2, and d casts them to match.
  */
 public final class BranchScreen implements p9.e_2 {
@@ -19,7 +19,7 @@ public final class BranchScreen implements p9.e_2 {
     public final x0.w0_2 stateA;
     public final x0.w0_2 stateB;
 
-    public BranchScreen(Context context, CompanyRepository companyRepository, Settings2 settings2, p9.a_2 onAction, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
+    public BranchScreen(Context context, CompanyRepository companyRepository, CompanySettings settings2, p9.a_2 onAction, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
         this.mode = mode;
         this.context = context;
         this.repository = companyRepository;
@@ -36,7 +36,7 @@ public final class BranchScreen implements p9.e_2 {
         switch (this.mode) {
             case 0: {
                 Context context = (Context) this.context;
-                Settings2 settings2 = (Settings2) this.branch;
+                CompanySettings settings2 = (CompanySettings) this.branch;
                 x0.r_2 composer = (x0.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 // The second argument is true unless the low two bits equal 2: flags 2 and 6 give
@@ -52,7 +52,7 @@ public final class BranchScreen implements p9.e_2 {
             }
             case 1: {
                 Context context = (Context) this.context;
-                Settings2 settings2 = (Settings2) this.branch;
+                CompanySettings settings2 = (CompanySettings) this.branch;
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer2.R(changedFlags & 1, (changedFlags & 3) != 2)) {

@@ -7,7 +7,7 @@ import x0.w0_2;
 
 public final class CacheOperation implements a_2 {
     public final int mode;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final CompanyRepository store;
     public final w0_2 state;
 
@@ -15,14 +15,14 @@ public final class CacheOperation implements a_2 {
      * Both constructors differ only in parameter order and set the same fields; mode alone picks
      * the branch in a().
      */
-    public CacheOperation(Settings2 settings, CompanyRepository companyRepository, w0_2 mutableState, int i) {
+    public CacheOperation(CompanySettings settings, CompanyRepository companyRepository, w0_2 mutableState, int i) {
         this.mode = i;
         this.item = settings;
         this.store = companyRepository;
         this.state = mutableState;
     }
 
-    public CacheOperation(CompanyRepository companyRepository, Settings2 settings, w0_2 mutableState, int i) {
+    public CacheOperation(CompanyRepository companyRepository, CompanySettings settings, w0_2 mutableState, int i) {
         this.mode = i;
         this.store = companyRepository;
         this.item = settings;
@@ -47,16 +47,16 @@ public final class CacheOperation implements a_2 {
             case 2 -> {
                 // Saves a copy with techInNumber inverted, then reloads every company so state
                 // holds the stored list rather than the local copy.
-                Settings2 updated = Settings2.copy(item, null, null, null, null, null, null, null, null, null, 0, null, !item.techInNumber, 65535);
+                CompanySettings updated = CompanySettings.copy(item, null, null, null, null, null, null, null, null, null, 0, null, !item.techInNumber, 65535);
                 store.saveCompany(updated);
-                List<Settings2> list = store.loadCompanies();
+                List<CompanySettings> list = store.loadCompanies();
                 state.setValue(list);
             }
             case 3 -> {
                 // Saves the copy with an empty string and false before reloading the list.
-                Settings2 updated = Settings2.copy(item, null, null, null, null, null, null, null, null, null, 0, "", false, 98303);
+                CompanySettings updated = CompanySettings.copy(item, null, null, null, null, null, null, null, null, null, 0, "", false, 98303);
                 store.saveCompany(updated);
-                List<Settings2> list = store.loadCompanies();
+                List<CompanySettings> list = store.loadCompanies();
                 state.setValue(list);
             }
             // Any mode other than 0 to 3 selects the company, updating state before the store

@@ -25,7 +25,7 @@ public final class CheckRowContent implements p9.e_2 {
         switch (i) {
             case 0:
                 int flags = x0.b_2.w(9);
-                ReportScreensKt.showReportDialog(this.repository, this.action, composer, flags);
+                ReportScreensKt.SettingsScreen(this.repository, this.action, composer, flags);
                 break;
             default:
                 int flags2 = x0.b_2.w(9);

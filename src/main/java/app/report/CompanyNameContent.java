@@ -12,9 +12,9 @@ import t0.f4_2;
  */
 public final class CompanyNameContent implements p9.e_2 {
     public final int mode;
-    public final Settings2 company;
+    public final CompanySettings company;
 
-    public CompanyNameContent(Settings2 audioPlayerServiceBinder, int mode) {
+    public CompanyNameContent(CompanySettings audioPlayerServiceBinder, int mode) {
         this.mode = mode;
         this.company = audioPlayerServiceBinder;
     }

@@ -73,7 +73,7 @@ public final class CompanyRepository {
      * Only "id" is required; getString throws JSONException when it is missing. Absent text fields
      * become "", nextSeq defaults to 1 and techInNumber to false.
      */
-    public static Settings2 fromJson(JSONObject o) throws JSONException {
+    public static CompanySettings fromJson(JSONObject o) throws JSONException {
         String id = o.getString("id");
         String optString = o.optString("company");
         String optString2 = o.optString("address");
@@ -90,19 +90,19 @@ public final class CompanyRepository {
         String optString12 = o.optString("syncCode");
         List parseContacts = ReportScreensKt.parseContacts(o.optJSONArray("branches"));
         String optString13 = o.optString("branch");
-        return new Settings2(id, optString, optString2, optString3, optString4, optString5, optString6, optString7, optString8, optInt, optString9, optString10, optString11, optString12, parseContacts, optString13, o.optBoolean("techInNumber", false));
+        return new CompanySettings(id, optString, optString2, optString3, optString4, optString5, optString6, optString7, optString8, optInt, optString9, optString10, optString11, optString12, parseContacts, optString13, o.optBoolean("techInNumber", false));
     }
 
-    public final Settings2 createCompany() {
+    public final CompanySettings createCompany() {
         String s = UUID.randomUUID().toString();
         // The id is the first 8 characters of a random UUID. The new company is written to disk
         // before it is returned.
-        Settings2 company = new Settings2(StringsKt.take(s, 8), null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 131070);
+        CompanySettings company = new CompanySettings(StringsKt.take(s, 8), null, null, null, null, null, null, null, null, 0, null, null, null, null, null, 131070);
         saveCompany(company);
         return company;
     }
 
-    public final List<Settings2> loadCompanies() {
+    public final List<CompanySettings> loadCompanies() {
         Context context = this.context;
         boolean exists = new File(context.getFilesDir(), "companies.json").exists();
         if (!exists) {
@@ -116,7 +116,7 @@ public final class CompanyRepository {
             String recipient = settings.getString("recipient", "");
             String technician = settings.getString("technician", "");
             String prefix = settings.getString("prefix", "");
-            Settings2 migrated = new Settings2("main", company == null ? "" : company,
+            CompanySettings migrated = new CompanySettings("main", company == null ? "" : company,
                     address == null ? "" : address,
                     phone == null ? "" : phone,
                     email == null ? "" : email,
@@ -166,14 +166,14 @@ public final class CompanyRepository {
         // Never returns an empty list. The fallback is a single default company, and it is not
         // saved here.
         return list.isEmpty()
-                ? CollectionsKt.listOf(new Settings2(null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                ? CollectionsKt.listOf(new CompanySettings(null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
                 null, 131071)) : list;
     }
 
-    public final Settings2 findCompany(String key) {
-        List<Settings2> companies = loadCompanies();
-        Iterator<Settings2> iterator = companies.iterator();
-        Settings2 company;
+    public final CompanySettings findCompany(String key) {
+        List<CompanySettings> companies = loadCompanies();
+        Iterator<CompanySettings> iterator = companies.iterator();
+        CompanySettings company;
         while (true) {
             if (!iterator.hasNext()) {
                 company = null;
@@ -187,19 +187,19 @@ public final class CompanyRepository {
         // An unknown key, including "" from loadLastCompany, gives the first company. first()
         // cannot throw because loadCompanies never returns an empty list.
         if (company == null) {
-            return (Settings2) CollectionsKt.first(companies);
+            return (CompanySettings) CollectionsKt.first(companies);
         }
         return company;
     }
 
     public final void incrementSequence(String key) {
-        Settings2 company = findCompany(key);
+        CompanySettings company = findCompany(key);
         // Reloads from disk and saves again. With an unknown key, the first company's sequence is
         // the one advanced.
-        saveCompany(Settings2.copy(company, null, null, null, null, null, null, null, null, null, company.nextSeq + 1, null, false, 130559));
+        saveCompany(CompanySettings.copy(company, null, null, null, null, null, null, null, null, null, company.nextSeq + 1, null, false, 130559));
     }
 
-    public final Settings2 loadLastCompany() {
+    public final CompanySettings loadLastCompany() {
         String string = this.settings.getString("lastCompany", "");
         if (string == null) {
             string = "";
@@ -371,7 +371,7 @@ public final class CompanyRepository {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                Settings2 company = (Settings2) it.next();
+                CompanySettings company = (CompanySettings) it.next();
                 // Keys must match those read in fromJson, or values are lost on reload.
                 JSONObject jSONObject = new JSONObject().put("id", company.settingsId).put("company", company.companyName)
                         .put("address", company.companyAddress).put("phone", company.companyPhone)
@@ -401,11 +401,11 @@ public final class CompanyRepository {
         }
     }
 
-    public final void saveCompany(Settings2 company) {
+    public final void saveCompany(CompanySettings company) {
         // Upsert by settingsId: the first entry with a matching id is replaced, otherwise the
         // company is appended.
-        List<Settings2> companies = CollectionsKt.toMutableList((Collection) loadCompanies());
-        Iterator<Settings2> it = companies.iterator();
+        List<CompanySettings> companies = CollectionsKt.toMutableList((Collection) loadCompanies());
+        Iterator<CompanySettings> it = companies.iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * equal members are interchangeable as map keys.
  */
 public final class CompanyTask {
-    public final Settings2 company;
+    public final CompanySettings company;
     public final Task task;
 
-    public CompanyTask(Settings2 company, Task task) {
+    public CompanyTask(CompanySettings company, Task task) {
         // Nulls are rejected here, so equals and hashCode can dereference both fields.
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(task, "task");

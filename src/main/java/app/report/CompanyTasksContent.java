@@ -163,7 +163,7 @@ public final class CompanyTasksContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Settings2 company = (Settings2) target;
+                CompanySettings company = (CompanySettings) target;
                 CompanyRepository repository = (CompanyRepository) items;
                 x0.w0_2 state = (x0.w0_2) source;
                 x.i0_2 scope0 = (x.i0_2) scope;
@@ -226,7 +226,7 @@ public final class CompanyTasksContent implements Function3 {
      * Kind 1 stores the state in source and the repository in items, which is not the order of the
      * parameters.
      */
-    public CompanyTasksContent(x0.w0_2 state, Settings2 company, CompanyRepository repository) {
+    public CompanyTasksContent(x0.w0_2 state, CompanySettings company, CompanyRepository repository) {
         this.kind = 1;
         this.target = company;
         this.items = repository;

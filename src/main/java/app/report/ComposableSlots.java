@@ -303,19 +303,19 @@ public final class ComposableSlots implements p9.e_2 {
             }
             default: {
                 // Saver: encodes the current screen as its route key
-                ReportEditorState screen = (ReportEditorState) obj2;
+                ScreenRoute screen = (ScreenRoute) obj2;
                 // Singleton screens are matched by equals, in this order, and the first match
                 // returns. A null obj2 throws NullPointerException here, before any key is chosen.
-                if (screen.equals(LoadingStatus.INSTANCE)) {
+                if (screen.equals(ListRoute.INSTANCE)) {
                     return "list";
                 }
-                if (screen.equals(RetryStatus.INSTANCE)) {
+                if (screen.equals(SettingsRoute.INSTANCE)) {
                     return "settings";
                 }
-                if (screen.equals(EmptyStatus.INSTANCE)) {
+                if (screen.equals(WizardRoute.INSTANCE)) {
                     return "wizard";
                 }
-                if (screen.equals(ErrorStatus.INSTANCE)) {
+                if (screen.equals(TasksRoute.INSTANCE)) {
                     return "tasks";
                 }
                 if (screen instanceof ReportEditor) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class CustomerHistoryLoader(
     private val context: Context,
     private val repository: CompanyRepository,
-    private val company: Settings2,
+    private val company: CompanySettings,
     private val vat: String,
     private val phone: String,
     private val listState: x0.w0_2,

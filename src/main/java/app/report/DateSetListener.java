@@ -8,10 +8,10 @@ import java.util.Calendar;
 public final class DateSetListener implements DatePickerDialog.OnDateSetListener {
     public final x0.w0_2 formState;
     public final CompanyRepository repository;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final x0.w0_2 dialogState;
 
-    public DateSetListener(x0.w0_2 formState, x0.w0_2 dialogState, Settings2 item, CompanyRepository repository) {
+    public DateSetListener(x0.w0_2 formState, x0.w0_2 dialogState, CompanySettings item, CompanyRepository repository) {
         this.formState = formState;
         this.repository = repository;
         this.item = item;

@@ -45,7 +45,7 @@ suspend fun fetchCompanyProfile(urlRaw: String, allowHttp: Boolean): Result<Tick
 
                 TicketPayload(
                     // Id, technician and sequence are local: upsertJob keeps the stored ones.
-                    Settings2(
+                    CompanySettings(
                         "",
                         o.optString("company"),
                         o.optString("address"),

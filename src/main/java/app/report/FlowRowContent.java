@@ -18,18 +18,18 @@ public final class FlowRowContent implements p9.f_2 {
      */
     public final int branch;
     /**
-     * Holds a List of Settings2 for branch 0 and a Report for every other branch. A mismatch
+     * Holds a List of CompanySettings for branch 0 and a Report for every other branch. A mismatch
      * throws ClassCastException at the casts below.
      */
     public final x0.w0_2 tagsState;
     public final CompanyRepository viewModel;
-    public final Settings2 filter;
+    public final CompanySettings filter;
     public final x0.w0_2 selectedState;
 
     public FlowRowContent(
             final x0.w0_2 tagsState,
             final x0.w0_2 selectedState,
-            final Settings2 filter,
+            final CompanySettings filter,
             final CompanyRepository viewModel
     ) {
         // Always branch 0, so tagsState must hold the settings list.
@@ -42,7 +42,7 @@ public final class FlowRowContent implements p9.f_2 {
 
     public FlowRowContent(
             final CompanyRepository viewModel,
-            final Settings2 filter,
+            final CompanySettings filter,
             x0.w0_2 tagsState,
             x0.w0_2 selectedState,
             int branch
@@ -59,7 +59,7 @@ public final class FlowRowContent implements p9.f_2 {
     public FlowRowContent(
             x0.w0_2 tagsState,
             final CompanyRepository viewModel,
-            final Settings2 filter,
+            final CompanySettings filter,
             x0.w0_2 selectedState,
             int branch
     ) {
@@ -287,10 +287,10 @@ public final class FlowRowContent implements p9.f_2 {
             case 0 -> {
                 if (composer.R(skipFlag, ((changed & 17) != 16))) {
                     composer.Z(637821047);
-                    // Here tagsState must hold a List of Settings2, not a Report.
-                    Iterator<Settings2> it = ((List<Settings2>) tagsState.getValue()).iterator();
+                    // Here tagsState must hold a List of CompanySettings, not a Report.
+                    Iterator<CompanySettings> it = ((List<CompanySettings>) tagsState.getValue()).iterator();
                     while (it.hasNext()) {
-                        Settings2 tag = it.next();
+                        CompanySettings tag = it.next();
                         boolean selected = q9.k_2.a(tag.settingsId, filter.settingsId);
                         // filter is not a key, so a new filter alone keeps each stored action.
                         // Selection is still recomputed every pass.

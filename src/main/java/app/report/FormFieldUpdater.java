@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FormFieldUpdater implements p9.c_2 {
     public final int kind;
     public final CompanyRepository imageHelper;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final x0.w0_2 formState;
     public final x0.w0_2 revision;
 
@@ -24,7 +24,7 @@ public final class FormFieldUpdater implements p9.c_2 {
      * This constructor fixes kind to 24, which falls through to the default branch and saves
      * picked photos.
      */
-    public FormFieldUpdater(x0.w0_2 formState, x0.w0_2 revision, Settings2 company, CompanyRepository imageHelper) {
+    public FormFieldUpdater(x0.w0_2 formState, x0.w0_2 revision, CompanySettings company, CompanyRepository imageHelper) {
         this.kind = 24;
         this.imageHelper = imageHelper;
         this.formState = formState;
@@ -36,7 +36,7 @@ public final class FormFieldUpdater implements p9.c_2 {
      * Same fields as the other constructors but in a different parameter order. Argument order at
      * call sites must match the constructor being used.
      */
-    public FormFieldUpdater(x0.w0_2 formState, CompanyRepository imageHelper, Settings2 company, x0.w0_2 revision, int kind) {
+    public FormFieldUpdater(x0.w0_2 formState, CompanyRepository imageHelper, CompanySettings company, x0.w0_2 revision, int kind) {
         this.kind = kind;
         this.imageHelper = imageHelper;
         this.company = company;
@@ -50,7 +50,7 @@ public final class FormFieldUpdater implements p9.c_2 {
         int counter = 0;
         Unit unit = Unit.INSTANCE;
         x0.w0_2 revision = this.revision;
-        Settings2 company = this.company;
+        CompanySettings company = this.company;
         x0.w0_2 formState = this.formState;
         CompanyRepository imageHelper = this.imageHelper;
         switch (kind) {
@@ -276,7 +276,7 @@ public final class FormFieldUpdater implements p9.c_2 {
     /**
      * Third constructor, with yet another parameter order for the same four fields.
      */
-    public FormFieldUpdater(CompanyRepository imageHelper, Settings2 company, x0.w0_2 formState, x0.w0_2 revision, int kind) {
+    public FormFieldUpdater(CompanyRepository imageHelper, CompanySettings company, x0.w0_2 formState, x0.w0_2 revision, int kind) {
         this.kind = kind;
         this.imageHelper = imageHelper;
         this.company = company;

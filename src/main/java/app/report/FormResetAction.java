@@ -4,13 +4,13 @@ public final class FormResetAction implements p9.a_2 {
     public final int mode;
     public final x0.w0_2 formState;
     public final CompanyRepository repository;
-    public final Settings2 material;
+    public final CompanySettings material;
     public final x0.w0_2 dialogState;
 
     /**
      * Mode 0 adds a material row. Any other mode blanks three string fields.
      */
-    public FormResetAction(x0.w0_2 formState, CompanyRepository repository, Settings2 material, x0.w0_2 dialogState,
+    public FormResetAction(x0.w0_2 formState, CompanyRepository repository, CompanySettings material, x0.w0_2 dialogState,
             int mode) {
         this.mode = mode;
         this.formState = formState;

@@ -16,7 +16,7 @@ public final class ImportActionContent implements p9.e_2 {
      * In this mode the third state is stored in onSelect, so onSelect holds a state rather than a
      * callback. The matching branch casts it back.
      */
-    public ImportActionContent(CompanyRepository companyRepository, Settings2 audioPlayerServiceBinder, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3) {
+    public ImportActionContent(CompanyRepository companyRepository, CompanySettings audioPlayerServiceBinder, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3) {
         this.mode = 0;
         this.importer = companyRepository;
         this.importAction = audioPlayerServiceBinder;
@@ -42,7 +42,7 @@ public final class ImportActionContent implements p9.e_2 {
         switch (this.mode) {
             case 0:
                 x0.w0_2 mutableState = this.selectedState;
-                Settings2 audioPlayerServiceBinder = (Settings2) this.importAction;
+                CompanySettings audioPlayerServiceBinder = (CompanySettings) this.importAction;
                 x0.w0_2 mutableState2 = (x0.w0_2) this.onSelect;
                 x0.r_2 composer = (x0.r_2) obj;
                 int flags = ((Number) obj2).intValue();

@@ -7,7 +7,7 @@ import android.content.Context;
  * label records where to resume.
  */
 public final class ImportConnectContinuation extends i9.c_2 {
-    public Settings2 company;
+    public CompanySettings company;
     public Context context;
     public final SyncManager manager;
     public Object result;

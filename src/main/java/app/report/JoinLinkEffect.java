@@ -3,8 +3,8 @@ package app.report;
 import android.net.Uri;
 
 import app.report.CompanyRepository;
-import app.report.EmptyStatus;
-import app.report.RetryStatus;
+import app.report.WizardRoute;
+import app.report.SettingsRoute;
 
 import gr.itnow.techreport.MainActivity;
 
@@ -44,8 +44,8 @@ public final class JoinLinkEffect extends i9.j_2 implements p9.e_2 {
     public final Object p(Object p1) {
         b7.d0_2.b(p1);
         Uri uri = (Uri) this.activity.incomingUri.getValue();
-        if (uri != null && this.screenState.getValue() != EmptyStatus.INSTANCE) {
-            this.screenState.setValue(RetryStatus.INSTANCE);
+        if (uri != null && this.screenState.getValue() != WizardRoute.INSTANCE) {
+            this.screenState.setValue(SettingsRoute.INSTANCE);
         }
         return c9.o_2.a;
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchAction implements p9.a_2 {
     public final int mode;
     public final Function2 block;
-    public final Settings2 node;
+    public final CompanySettings node;
     public final Context context;
     public final Task settings;
     public final String name;
 
-    public LaunchAction(Function2 block, Settings2 node, Context context, Task settings, String name, int mode) {
+    public LaunchAction(Function2 block, CompanySettings node, Context context, Task settings, String name, int mode) {
         this.mode = mode;
         this.block = block;
         this.node = node;
@@ -31,13 +31,13 @@ public final class LaunchAction implements p9.a_2 {
         // every other mode.
         switch (this.mode) {
             case 0: {
-                Settings2 node = this.node;
+                CompanySettings node = this.node;
                 ReportFetchTask task = new ReportFetchTask(this.context, node, this.settings, this.name, null, 0);
                 this.block.invoke(node, task);
                 return Unit.INSTANCE;
             }
             default: {
-                Settings2 node = this.node;
+                CompanySettings node = this.node;
                 ReportFetchTask task = new ReportFetchTask(this.context, node, this.settings, this.name, null, 1);
                 this.block.invoke(node, task);
                 return Unit.INSTANCE;

@@ -40,11 +40,11 @@ public final class LocalRectBinder extends q9.h implements p9.a_2 {
             case 1:
                 CompanyRepository companyRepository = (CompanyRepository) this.first;
                 Function0 done = (Function0) this.second;
-                // The draft state must hold a Settings2, or reading settingsId fails its cast.
+                // The draft state must hold a CompanySettings, or reading settingsId fails its cast.
                 x0.j2_2 draftState = (x0.w0_2) this.third;
                 // Mark the setup as finished, remember the chosen company and notify the caller.
                 companyRepository.settings.edit().putBoolean("setupDone", true).apply();
-                companyRepository.setLastCompany(((Settings2) draftState.getValue()).settingsId);
+                companyRepository.setLastCompany(((CompanySettings) draftState.getValue()).settingsId);
                 done.invoke();
                 return Unit.INSTANCE;
             default:

@@ -79,8 +79,8 @@ public final class MainContentLambda implements p9.e_2 {
                         }
                         x0.b1_2 tick = (x0.b1_2) rememberedTick;
                         // Back navigation is handled by the app except on the root screens
-                        if ((ReportEditorState) screenState.getValue() instanceof LoadingStatus
-                                || (ReportEditorState) screenState.getValue() instanceof EmptyStatus) {
+                        if ((ScreenRoute) screenState.getValue() instanceof ListRoute
+                                || (ScreenRoute) screenState.getValue() instanceof WizardRoute) {
                             backEnabled = false;
                         }
                         // onBack is recreated when screenState changes, so the handler holds the

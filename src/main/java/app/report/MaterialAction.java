@@ -9,13 +9,13 @@ public final class MaterialAction implements p9.a_2 {
     public final x0.w0_2 materialsState;
     public final x0.w0_2 quantityState;
     public final CompanyRepository repository;
-    public final Settings2 material;
+    public final CompanySettings material;
     public final x0.w0_2 dialogState;
 
     /**
      * Builds mode 0. The mode-1 constructor below takes the same objects in a different order.
      */
-    public MaterialAction(x0.w0_2 materialsState, x0.w0_2 quantityState, CompanyRepository repository, Settings2 material,
+    public MaterialAction(x0.w0_2 materialsState, x0.w0_2 quantityState, CompanyRepository repository, CompanySettings material,
             x0.w0_2 dialogState) {
         mode = 0;
         this.materialsState = materialsState;
@@ -59,7 +59,7 @@ public final class MaterialAction implements p9.a_2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (!q9.k_2.a(((Settings2) item).settingsId, id)) {
+                            if (!q9.k_2.a(((CompanySettings) item).settingsId, id)) {
                                 remaining.add(item);
                             }
                         }
@@ -71,7 +71,7 @@ public final class MaterialAction implements p9.a_2 {
                     List reports = repository.loadCompanies();
                     x0.w0_2 materialsState = this.materialsState;
                     materialsState.setValue(reports);
-                    String firstId = ((Settings2) d9.m_2.p((List) materialsState.getValue())).settingsId;
+                    String firstId = ((CompanySettings) d9.m_2.p((List) materialsState.getValue())).settingsId;
                     x0.w0_2 quantityState = this.quantityState;
                     // In this mode quantityState holds the selected company id, not a quantity.
                     quantityState.setValue(firstId);
@@ -87,7 +87,7 @@ public final class MaterialAction implements p9.a_2 {
     /**
      * Mode 1. Note the argument order differs from the first constructor.
      */
-    public MaterialAction(CompanyRepository repository, Settings2 material, x0.w0_2 materialsState,
+    public MaterialAction(CompanyRepository repository, CompanySettings material, x0.w0_2 materialsState,
             x0.w0_2 quantityState, x0.w0_2 dialogState) {
         mode = 1;
         this.repository = repository;

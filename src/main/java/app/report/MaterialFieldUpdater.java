@@ -8,14 +8,14 @@ public final class MaterialFieldUpdater implements p9.c_2 {
     public final int index;
     public final Material material;
     public final CompanyRepository repository;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final x0.w0_2 dialogState;
 
     /**
      * Mode 0 edits the description and any other mode edits the qty of the material at index.
      */
     public MaterialFieldUpdater(x0.w0_2 materialsState, int index, Material material, CompanyRepository repository,
-            Settings2 item, x0.w0_2 dialogState, int mode) {
+            CompanySettings item, x0.w0_2 dialogState, int mode) {
         this.mode = mode;
         this.materialsState = materialsState;
         this.index = index;

@@ -5,14 +5,14 @@ public final class MaterialSaveAction implements p9.a_2 {
     public final Report form;
     public final x0.w0_2 formState;
     public final CompanyRepository repository;
-    public final Settings2 item;
+    public final CompanySettings item;
     public final x0.w0_2 dialogState;
 
     /**
      * Both constructors give identical behaviour, since both modes run the same code. Only the
      * parameter order differs (formState second here, fourth below), along with mode 1 versus 0.
      */
-    public MaterialSaveAction(Report form, x0.w0_2 formState, CompanyRepository repository, Settings2 item,
+    public MaterialSaveAction(Report form, x0.w0_2 formState, CompanyRepository repository, CompanySettings item,
             x0.w0_2 dialogState) {
         this.mode = 1;
         this.form = form;
@@ -47,7 +47,7 @@ public final class MaterialSaveAction implements p9.a_2 {
         return c9.o_2.a;
     }
 
-    public MaterialSaveAction(Report form, CompanyRepository repository, Settings2 item, x0.w0_2 formState,
+    public MaterialSaveAction(Report form, CompanyRepository repository, CompanySettings item, x0.w0_2 formState,
             x0.w0_2 dialogState) {
         this.mode = 0;
         this.form = form;

@@ -15,13 +15,13 @@ public final class RemoveItemAction implements p9.a_2 {
 
     public final x0.w0_2 listRef;
 
-    public final Settings2 ticket;
+    public final CompanySettings ticket;
 
     public final x0.w0_2 stateRef;
 
     public final CompanyRepository callbacks;
 
-    public RemoveItemAction(x0.w0_2 listRef, int index, CompanyRepository callbacks, Settings2 ticket, x0.w0_2 stateRef, int kind) {
+    public RemoveItemAction(x0.w0_2 listRef, int index, CompanyRepository callbacks, CompanySettings ticket, x0.w0_2 stateRef, int kind) {
         this.kind = kind;
         this.listRef = listRef;
         this.index = index;
@@ -77,7 +77,7 @@ public final class RemoveItemAction implements p9.a_2 {
      * This overload always sets kind 1 and takes index as its last parameter, unlike the main
      * constructor.
      */
-    public RemoveItemAction(x0.w0_2 listRef, CompanyRepository callbacks, Settings2 ticket, x0.w0_2 stateRef, int index) {
+    public RemoveItemAction(x0.w0_2 listRef, CompanyRepository callbacks, CompanySettings ticket, x0.w0_2 stateRef, int index) {
         this.kind = 1;
         this.index = index;
         this.listRef = listRef;

@@ -4,7 +4,7 @@ package app.report;
  * Equality and hash depend only on report. Two editors holding equal reports compare equal and
  * hash alike.
  */
-public final class ReportEditor implements ReportEditorState {
+public final class ReportEditor implements ScreenRoute {
     public final Report report;
 
     public ReportEditor(Report report) {

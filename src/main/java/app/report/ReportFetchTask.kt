@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /** Joins or leaves a task on the company's server, as a suspend block that a runner can start. */
 class ReportFetchTask(
     private val context: Context,
-    private val entry: Settings2,
+    private val entry: CompanySettings,
     private val item: Task,
     private val key: String,
     completion: Continuation<*>?,

@@ -24,7 +24,7 @@ private enum class HistoryOrder(key: (HistoryItem) -> Long) : Comparator<History
 class ReportHistory {
 
     suspend fun fetchCustomerHistory(
-        context: Context, repo: CompanyRepository, settings: Settings2, vat: String, phone: String
+        context: Context, repo: CompanyRepository, settings: CompanySettings, vat: String, phone: String
     ): List<HistoryItem> {
         val local = repo.listReports()
             .filter { it.companyId == settings.settingsId && !it.id.startsWith("demo-") }

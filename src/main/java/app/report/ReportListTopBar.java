@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import app.report.TopBarContent;
 
 import gr.itnow.techreport.R;
@@ -13,14 +13,14 @@ import gr.itnow.techreport.R;
  * (onSettings) and the tasks badge (onTasks).
  */
 public final class ReportListTopBar implements p9.e_2 {
-    public final Settings2 lastCompany;
+    public final CompanySettings lastCompany;
     public final int refreshKey;
     public final CompanyRepository repository;
     public final p9.a_2 onSettings;
     public final Context context;
     public final p9.a_2 onTasks;
 
-    public ReportListTopBar(Settings2 lastCompany, int refreshKey, CompanyRepository repository, p9.a_2 onSettings, Context context, p9.a_2 onTasks) {
+    public ReportListTopBar(CompanySettings lastCompany, int refreshKey, CompanyRepository repository, p9.a_2 onSettings, Context context, p9.a_2 onTasks) {
         this.lastCompany = lastCompany;
         this.refreshKey = refreshKey;
         this.repository = repository;

@@ -8,7 +8,7 @@ import android.content.Context;
 public final class ReportScreenContinuation extends i9.c_2 {
     public Object result;
     public int resumeLabel;
-    public Settings2 report;
+    public CompanySettings report;
     public Context context;
     public final SyncManager viewModel;
 

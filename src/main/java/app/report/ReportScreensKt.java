@@ -601,9 +601,9 @@ public abstract class ReportScreensKt {
         lambda4_2 = lambda4; // t2.y_2(13) Icon Tasks tasks_title: same-named lambda
         SyncIcon = lambda5; // t2.y_2(14): TopBarContent IconButton: settings icon
         lambda6_2 = lambda6; // t2.y_2(19) Row:add icon + new_report: same-named lambda
-        CardElevation = lambda7; // ComposableLambdas(12): TaskListScreen2 Card content: setup_hint card
-        SearchLabel = lambda8; // ComposableSlots(0): TaskListScreen2 search field placeholder slot: search_hint
-        SearchPlaceholder = lambda9; // ComposableSlots(3): TaskListScreen2 search field leading-icon slot: search icon
+        CardElevation = lambda7; // ComposableLambdas(12): ReportListBody Card content: setup_hint card
+        SearchLabel = lambda8; // ComposableSlots(0): ReportListBody search field placeholder slot: search_hint
+        SearchPlaceholder = lambda9; // ComposableSlots(3): ReportListBody search field leading-icon slot: search icon
         textItemLabel = lambda10; // ComposableSlots(4): SettingsItems 4 IconButton: clear icon
         lambda11_2 = lambda11; // ComposableLambdas(27) new_report, Button,icon: same-named lambda
         lambda12_2 = lambda12; // ComposableLambdas(28) create_demo_report, OutlinedButton,icon: same-named lambda
@@ -1285,24 +1285,24 @@ public abstract class ReportScreensKt {
         joinDialogIcon = lambda74; // ComposableSlots(18): join dialog title slot: import_confirm_title
     }
 
-    public static final Settings2 getJobState(x0.w0_2 state) {
-        return (Settings2) state.getValue();
+    public static final CompanySettings getJobState(x0.w0_2 state) {
+        return (CompanySettings) state.getValue();
     }
 
     /**
      * Saves the imported settings over a matching stored entry, or a new one, and writes the
      * optional logo for that entry.
      */
-    public static final Settings2 upsertJob(CompanyRepository repository, TicketPayload request) {
+    public static final CompanySettings upsertJob(CompanyRepository repository, TicketPayload request) {
         try {
             Intrinsics.checkNotNullParameter(repository, "<this>");
             Intrinsics.checkNotNullParameter(request, "p");
-            Settings2 incoming = request.ticket;
+            CompanySettings incoming = request.ticket;
             // A stored entry linked to the same remote id
-            Settings2 sameRemote = null;
+            CompanySettings sameRemote = null;
             Iterator localIterator = repository.loadCompanies().iterator();
             for (; localIterator.hasNext(); ) {
-                Settings2 candidate = (Settings2) localIterator.next();
+                CompanySettings candidate = (CompanySettings) localIterator.next();
                 // An empty remote id never counts as a match, so entries that were never linked
                 // are not merged through this search.
                 if (candidate.source.length() > 0 && Intrinsics.areEqual(candidate.source, incoming.source)) {
@@ -1311,10 +1311,10 @@ public abstract class ReportScreensKt {
                 }
             }
             // An unnamed entry that is not linked yet
-            Settings2 unlinked = null;
+            CompanySettings unlinked = null;
             Iterator localIterator1 = repository.loadCompanies().iterator();
             for (; localIterator1.hasNext(); ) {
-                Settings2 candidate = (Settings2) localIterator1.next();
+                CompanySettings candidate = (CompanySettings) localIterator1.next();
                 if (y9.d_2.p(candidate.companyName) && candidate.source.length() == 0) {
                     unlinked = candidate;
                     break;
@@ -1322,7 +1322,7 @@ public abstract class ReportScreensKt {
             }
             // A stored entry with the same remote id is preferred, then one with no remote id, and
             // only then a new entry that carries the current technician.
-            Settings2 target = sameRemote == null ? unlinked == null ? Settings2.copy(repository.createCompany(), null, null, null, null, null, null, null, repository.loadLastCompany().technician, null, 0, null, false, 130943) : unlinked : sameRemote;
+            CompanySettings target = sameRemote == null ? unlinked == null ? CompanySettings.copy(repository.createCompany(), null, null, null, null, null, null, null, repository.loadLastCompany().technician, null, 0, null, false, 130943) : unlinked : sameRemote;
             String id = target.settingsId;
             String technician = target.technician;
             int counter = target.nextSeq;
@@ -1348,7 +1348,7 @@ public abstract class ReportScreensKt {
             boolean pinned = requestedPinned != null ? requestedPinned.booleanValue() : sameRemote != null ? target.techInNumber : true;
             // Id, technician and counter come from the stored entry and everything else from the
             // incoming settings, so a re-import never resets the local counter.
-            Settings2 updated = Settings2.copy(incoming, id, null, null, null, null, null, null, technician, null, counter, branch, pinned, 32126);
+            CompanySettings updated = CompanySettings.copy(incoming, id, null, null, null, null, null, null, technician, null, counter, branch, pinned, 32126);
             repository.saveCompany(updated);
             byte[] photo = request.payload;
             if (photo != null) {
@@ -2044,15 +2044,15 @@ public abstract class ReportScreensKt {
             List companies = (List) slot;
 
             // The report's company, or the first one when it is not found.
-            Settings2 company = null;
+            CompanySettings company = null;
             for (Object candidate : companies) {
-                if (q9.k_2.a(((Settings2) candidate).settingsId, ((Report) reportState.getValue()).companyId)) {
-                    company = (Settings2) candidate;
+                if (q9.k_2.a(((CompanySettings) candidate).settingsId, ((Report) reportState.getValue()).companyId)) {
+                    company = (CompanySettings) candidate;
                     break;
                 }
             }
             if (company == null) {
-                company = (Settings2) d9.m_2.p(companies);
+                company = (CompanySettings) d9.m_2.p(companies);
             }
 
             // Other reports that have a client name.
@@ -2262,7 +2262,7 @@ public abstract class ReportScreensKt {
     }
 
     // Stores the picked image as a JPEG photo of the report and saves the report.
-    public static final void addPhoto(CompanyRepository repository, x0.w0_2 reportState, Settings2 company,
+    public static final void addPhoto(CompanyRepository repository, x0.w0_2 reportState, CompanySettings company,
             x0.w0_2 startState, Uri uri) {
         try {
             // A null bitmap returns before any file is created or the report is changed.
@@ -2397,7 +2397,7 @@ public abstract class ReportScreensKt {
      * Every edit goes through a handler object built from current$delegate, repo, signatureRepo
      * and lastImageTap$delegate.
      */
-    public static final void ReportDetails(List staff, CompanyRepository repo, Settings2 signatureRepo,
+    public static final void ReportDetails(List staff, CompanyRepository repo, CompanySettings signatureRepo,
             List teammates, List customerCatalog, Context context, x0.w0_2 current$delegate,
             x0.w0_2 lastImageTap$delegate, x0.w0_2 durationVisible$delegate, c.k_2 catalogPicker, File workDir,
             c.k_2 galleryPicker, x0.w0_2 techSigResetTick$delegate, x0.w0_2 techSigCaptureTick$delegate,
@@ -2452,7 +2452,7 @@ public abstract class ReportScreensKt {
                 SectionHeader(gr.itnow.techreport.R.string.section_for_company, $composer, 0);
                 x.b_2.a(null, x.h.g(8), null, null, 0, 0,
                         f1.k_2.d(2110776109,
-                                new FlowRowContent2(staff, signatureRepo, repo, current$delegate,
+                                new SuggestionChips(staff, signatureRepo, repo, current$delegate,
                                         lastImageTap$delegate),
                                 $composer),
                         $composer, 1572912, 61);
@@ -2565,7 +2565,7 @@ public abstract class ReportScreensKt {
                         0, 0, prevVisitsStyle, $composer, 0, 0, 65530);
                 x.b_2.a(null, x.h.g(8), null, null, 0, 0,
                         f1.k_2.d(-1296649756,
-                                new FlowRowContent2(previousVisits, repo, signatureRepo, current$delegate,
+                                new SuggestionChips(previousVisits, repo, signatureRepo, current$delegate,
                                         lastImageTap$delegate, 1),
                                 $composer),
                         $composer, 1572912, 61);
@@ -2693,7 +2693,7 @@ public abstract class ReportScreensKt {
                 $composer.Z(-723285551);
                 x.b_2.a(null, x.h.g(smallGap), null, null, 0, 0,
                         f1.k_2.d(213372069,
-                                new FlowRowContent2(nameSuggestions, repo, signatureRepo, current$delegate,
+                                new SuggestionChips(nameSuggestions, repo, signatureRepo, current$delegate,
                                         lastImageTap$delegate, 2),
                                 $composer),
                         $composer, 1572912, 61);
@@ -3359,7 +3359,7 @@ public abstract class ReportScreensKt {
                         false, 0, 0, ((i4_2) $composer.j(j4_2.a)).m, $composer, 0, 0, 65534);
                 x.b_2.a(null, x.h.g(smallGap), null, null, 0, 0,
                         f1.k_2.d(448470248,
-                                new FlowRowContent2(otherTeamNames, repo, signatureRepo, current$delegate,
+                                new SuggestionChips(otherTeamNames, repo, signatureRepo, current$delegate,
                                         lastImageTap$delegate, 3),
                                 $composer),
                         $composer, 1572912, 61);
@@ -3691,7 +3691,7 @@ public abstract class ReportScreensKt {
         // example, report number 42 becomes "Deltio_42.pdf".
         String tempFileName = "Deltio_" + report.number + (safeA.length() > 0 ? "_" + safeA : "") + ".pdf";
         File file = new File(dir, tempFileName);
-        Settings2 company = repository.findCompany(report.companyId);
+        CompanySettings company = repository.findCompany(report.companyId);
         WorkOrderPdf workOrderPdf = new WorkOrderPdf(ctx, repository, company, report);
         workOrderPdf.writePdf(file);
         onExported.f(file);
@@ -3701,7 +3701,7 @@ public abstract class ReportScreensKt {
      * reportState is always updated, even for a locked report. A locked report is neither
      * persisted nor confirmed.
      */
-    public static final void saveReport(Report currentReport, x0.w0_2 reportState, CompanyRepository repository, Settings2 company, x0.w0_2 saveConfirmation) {
+    public static final void saveReport(Report currentReport, x0.w0_2 reportState, CompanyRepository repository, CompanySettings company, x0.w0_2 saveConfirmation) {
         reportState.setValue(currentReport);
         if (!currentReport.isEmpty()) {
             // Checked before saveReport. Otherwise a new report would already exist, and its
@@ -3843,7 +3843,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void CompanyScreen(final CompanyRepository repository, final Settings2 company, final String vat, final String phone, final p9.a_2 onBack, final p9.c_2 onSave, final String parseEngineVersion, x0.r_2 composer, final int changed) {
+    public static final void CompanyScreen(final CompanyRepository repository, final CompanySettings company, final String vat, final String phone, final p9.a_2 onBack, final p9.c_2 onSave, final String parseEngineVersion, x0.r_2 composer, final int changed) {
         q9.k_2.e(company, "company");
         q9.k_2.e(vat, "vat");
         q9.k_2.e(phone, "phone");
@@ -3946,7 +3946,7 @@ public abstract class ReportScreensKt {
                 lastCompanySlot = repository.loadLastCompany();
                 composer.j0(lastCompanySlot);
             }
-            Settings2 lastCompany = (Settings2) lastCompanySlot;
+            CompanySettings lastCompany = (CompanySettings) lastCompanySlot;
             ArrayList arrayList = new ArrayList<>();
             // A report must match the status filter first. The query only narrows that set
             // further. The first of the six fields that matches adds the report, and the remaining
@@ -4004,7 +4004,7 @@ public abstract class ReportScreensKt {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
-            t0.q3.a(null, f1.k_2.d(-593328270, new ReportListTopBar(lastCompany, refreshKey, repository, onSettings, context, onFilter), composer), null, null, f1.k_2.d(-642381515, new ButtonContent2(onNew, 3), composer), 0, 0L, 0L, null, f1.k_2.d(2097436669, new TaskListScreen2(companies, reports, onSettings, repository, refreshKey, (ArrayList) filtered, context, onRefresh, coroutineScope, total, doneCount, pendingCount, followUpCount, statusFilter, query, onNew, refreshing, pendingItems, onFilter, onOpen), composer), composer, 805330992, 493);
+            t0.q3.a(null, f1.k_2.d(-593328270, new ReportListTopBar(lastCompany, refreshKey, repository, onSettings, context, onFilter), composer), null, null, f1.k_2.d(-642381515, new ButtonContent2(onNew, 3), composer), 0, 0L, 0L, null, f1.k_2.d(2097436669, new ReportListBody(companies, reports, onSettings, repository, refreshKey, (ArrayList) filtered, context, onRefresh, coroutineScope, total, doneCount, pendingCount, followUpCount, statusFilter, query, onNew, refreshing, pendingItems, onFilter, onOpen), composer), composer, 805330992, 493);
         }
         x0.n1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -4114,18 +4114,18 @@ public abstract class ReportScreensKt {
         contentAlpha = lambda36; // t2.y_2(21) Icon Mic voice_input: by its place in the piece order, no reader
         contentBravo = lambda37; // t2.y_2(22) Text settings: by its place in the piece order, no reader
         contentCharlie = lambda38; // t2.y_2(23) Icon Back back: by its place in the piece order, no reader
-        actionButtonLabel = lambda39; // ComposableLambdas(10): ButtonContent3 Button (settings save bar): save
+        actionButtonLabel = lambda39; // ComposableLambdas(10): SettingsBottomBar Button (settings save bar): save
         ComposeSlotAn = lambda40; // t2.y_2(24): FlowRowContent 0 AssistChip label: add_company
         ComposeSlotAo = lambda41; // t2.y_2(26): FlowRowContent 0 AssistChip leading icon: add icon
-        newCompanyLabel = lambda42; // t2.y_2(27): ReportScreen.java text field label: import_code
-        createCompanyLabel = lambda43; // ComposableLambdas(11): ReportScreen.java Button: import_button
-        joinCompanyLabel = lambda44; // ComposableLambdas(13): ReportScreen.java OutlinedButton: QR icon, wiz_scan
+        newCompanyLabel = lambda42; // t2.y_2(27): SettingsColumn.java text field label: import_code
+        createCompanyLabel = lambda43; // ComposableLambdas(11): SettingsColumn.java Button: import_button
+        joinCompanyLabel = lambda44; // ComposableLambdas(13): SettingsColumn.java OutlinedButton: QR icon, wiz_scan
         ComposeSlotAs = lambda45; // t2.y_2(28): CompanyTasksContent FilterChip label: branch_none
-        chooseLogoLabel = lambda46; // ComposableLambdas(14): ReportScreen.java OutlinedButton: s_logo
-        removeLogoLabel = lambda47; // ComposableLambdas(15): ReportScreen.java TextButton: delete
-        signatureLabel = lambda48; // ComposableLambdas(16): ReportScreen.java OutlinedButton: s_tech_signature
-        removeSignatureLabel = lambda49; // ComposableLambdas(17): ReportScreen.java TextButton: delete
-        switchCompanyLabel = lambda50; // ComposableLambdas(19): ReportScreen.java TextButton: delete_company
+        chooseLogoLabel = lambda46; // ComposableLambdas(14): SettingsColumn.java OutlinedButton: s_logo
+        removeLogoLabel = lambda47; // ComposableLambdas(15): SettingsColumn.java TextButton: delete
+        signatureLabel = lambda48; // ComposableLambdas(16): SettingsColumn.java OutlinedButton: s_tech_signature
+        removeSignatureLabel = lambda49; // ComposableLambdas(17): SettingsColumn.java TextButton: delete
+        switchCompanyLabel = lambda50; // ComposableLambdas(19): SettingsColumn.java TextButton: delete_company
         companyButtonContent = lambda51; // ComposableLambdas(20): ImportActionContent 0 TextButton (delete-company confirm): delete
         secondItemIcon = lambda52; // ComposableLambdas(21): SettingsItems 1 TextButton (delete-company dismiss): cancel
         technicianDialogIcon = lambda53; // t2.y_2(29): delete-company dialog title slot: delete_company
@@ -4396,7 +4396,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void showReportDialog(CompanyRepository viewModel, p9.a_2 onClose, x0.r_2 composer, int changed) {
+    public static final void SettingsScreen(CompanyRepository viewModel, p9.a_2 onClose, x0.r_2 composer, int changed) {
         q9.k_2.e(onClose, "onClose");
         composer.a0(1033042333);
         // viewModel adds 4 or 2 and onClose adds 32 or 16. Mask 0x13 against 18 skips the body
@@ -4450,11 +4450,11 @@ public abstract class ReportScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!q9.k_2.a(((Settings2) match).settingsId, (String) selectedName.getValue()));
-            Settings2 technician = (Settings2) match;
+            } while (!q9.k_2.a(((CompanySettings) match).settingsId, (String) selectedName.getValue()));
+            CompanySettings technician = (CompanySettings) match;
             // With no name match, the technician comes from d9.m_2.p applied to the whole list.
             if (technician == null) {
-                technician = (Settings2) d9.m_2.p((List) technicians.getValue());
+                technician = (CompanySettings) d9.m_2.p((List) technicians.getValue());
             }
             f.a_2 contract = new f.a_2(false);
             int viewModelDirty = dirty & 0xe;
@@ -4469,8 +4469,8 @@ public abstract class ReportScreensKt {
             }
             c.k_2 launcher = b7.t_2.a(contract, (p9.c_2) callbackCached, composer, 0);
             t0.q3.a(null, f1.k_2.d(-60307615, new ButtonContent2(onClose, 4), composer),
-                    f1.k_2.d(615384994, new ButtonContent3(context, onClose, 0), composer), null, null, 0, 0L, 0L, null,
-                    f1.k_2.d(2127904492, new ReportScreen(viewModel, technician, technicians, selectedName, signatureVersion, launcher, showSignature, showPicker), composer), composer, 805306800,
+                    f1.k_2.d(615384994, new SettingsBottomBar(context, onClose, 0), composer), null, null, 0, 0L, 0L, null,
+                    f1.k_2.d(2127904492, new SettingsColumn(viewModel, technician, technicians, selectedName, signatureVersion, launcher, showSignature, showPicker), composer), composer, 805306800,
                     505);
             // showPicker and showSignature are independent flags, so the picker dialog and the
             // signature dialog can both be composed in the same pass.
@@ -4717,7 +4717,7 @@ public abstract class ReportScreensKt {
                     // Reports are left out when their id starts with "demo-", when they were never
                     // finished (finishedAt of 0) or when they are deleted.
                     if (!StringUtils2.startsWith(report.id, "demo-") && report.signedAt != 0L && !report.isEmpty()) {
-                        Settings2 settings = repo.findCompany(report.companyId);
+                        CompanySettings settings = repo.findCompany(report.companyId);
                         // Only companies with a non-blank server URL, username and password count,
                         // because reports without them cannot be synced.
                         if (!StringUtils.isBlank(settings.syncUrl) && !StringUtils.isBlank(settings.syncToken)
@@ -4820,7 +4820,7 @@ public abstract class ReportScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Task task = companyTask.task;
-            Settings2 settings2 = companyTask.company;
+            CompanySettings settings2 = companyTask.company;
             String string = StringUtils.trim(settings2.technician).toString();
             // Assignment is checked against the trimmed technician name, so stray spaces in settings
             // do not break the match.
@@ -4851,7 +4851,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ReportsScreen(final CompanyRepository repo, final p9.a_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
+    public static final void TasksScreen(final CompanyRepository repo, final p9.a_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
         composer.startRestartGroup(-892433714);
         int dirty = i | (composer.changed(repo) ? 4 : 2) | (composer.changed(onBack) ? 32 : 16) | (composer.changed(onOpenReport) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -4870,7 +4870,7 @@ public abstract class ReportScreensKt {
             if (settingsValue == empty) {
                 ArrayList arrayList = new ArrayList<>();
                 for (Object item : repo.loadCompanies()) {
-                    if (SyncManager.isSyncEnabled((Settings2) item)) {
+                    if (SyncManager.isSyncEnabled((CompanySettings) item)) {
                         arrayList.add(item);
                     }
                 }
@@ -4887,7 +4887,7 @@ public abstract class ReportScreensKt {
                 ArrayList arrayList2 = new ArrayList<>();
                 // Each task is paired with the settings it came from, so later actions know which
                 // company it belongs to.
-                for (Settings2 settings2 : (List<Settings2>) list) {
+                for (CompanySettings settings2 : (List<CompanySettings>) list) {
                     Iterable iterable = SyncManager.loadTasks(context, settings2);
                     // Presized from the iterable when its size is known.
                     ArrayList arrayList3 = new ArrayList<>(Iterables.sizeOrDefault(iterable));

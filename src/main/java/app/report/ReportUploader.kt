@@ -90,7 +90,7 @@ abstract class ReportUploader {
         }
 
         fun uploadReport(context: Context, repo: CompanyRepository,
-                                    s: Settings2, report: Report
+                                    s: CompanySettings, report: Report
         ): SubmitResult {
             try {
                 val tmpPdf = File(File(context.cacheDir, "sync"), "${report.id}.pdf")

@@ -3,7 +3,7 @@ package app.report;
 import gr.itnow.techreport.MainActivity;
 
 /**
- * Every mode does the same thing: it sets the state to LoadingStatus, then raises the counter by
+ * Every mode does the same thing: it sets the state to ListRoute, then raises the counter by
  * one.
  */
 public final class ResetStateAction implements p9.a_2 {
@@ -24,23 +24,23 @@ public final class ResetStateAction implements p9.a_2 {
                 int i = MainActivity.stable;
                 // The loading state is written before the counter changes. Anything reacting to
                 // the counter finds the loading state already set.
-                this.stateValue.setValue(LoadingStatus.INSTANCE);
+                this.stateValue.setValue(ListRoute.INSTANCE);
                 // The counter goes up by one; for example, 2 becomes 3.
                 MainActivity.setCounter(this.counterState, this.counterState.g() + 1);
                 break;
             case 1:
                 int i2 = MainActivity.stable;
-                this.stateValue.setValue(LoadingStatus.INSTANCE);
+                this.stateValue.setValue(ListRoute.INSTANCE);
                 MainActivity.setCounter(this.counterState, this.counterState.g() + 1);
                 break;
             case 2:
                 int i3 = MainActivity.stable;
-                this.stateValue.setValue(LoadingStatus.INSTANCE);
+                this.stateValue.setValue(ListRoute.INSTANCE);
                 MainActivity.setCounter(this.counterState, this.counterState.g() + 1);
                 break;
             default:
                 int i4 = MainActivity.stable;
-                this.stateValue.setValue(LoadingStatus.INSTANCE);
+                this.stateValue.setValue(ListRoute.INSTANCE);
                 MainActivity.setCounter(this.counterState, this.counterState.g() + 1);
                 break;
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class ScreenClickHandler implements p9.a_2 {
         switch (this.kind) {
             case 1: {
                 x0.w0_2 reportState = (x0.w0_2) this.c;
-                ReportScreensKt.saveReport((Report) reportState.getValue(), reportState, (CompanyRepository) this.d, (Settings2) this.e, (x0.w0_2) this.f);
+                ReportScreensKt.saveReport((Report) reportState.getValue(), reportState, (CompanyRepository) this.d, (CompanySettings) this.e, (x0.w0_2) this.f);
                 ((p9.a_2) this.b).a();
                 return c9.o_2.a;
             }
@@ -51,7 +51,7 @@ public final class ScreenClickHandler implements p9.a_2 {
                 ((File) this.a).delete();
                 // Only signedAt (bit 22) is replaced; every other bit keeps the report's value.
                 Report cleared = Report.copy(ReportScreensKt.currentReport(reportState), null, 0L, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, -4194305, 31);
-                ReportScreensKt.saveReport(cleared, reportState, (CompanyRepository) this.c, (Settings2) this.d, (x0.w0_2) this.e);
+                ReportScreensKt.saveReport(cleared, reportState, (CompanyRepository) this.c, (CompanySettings) this.d, (x0.w0_2) this.e);
                 tick.setValue(((Number) tick.getValue()).intValue() + 1);
                 return c9.o_2.a;
             }

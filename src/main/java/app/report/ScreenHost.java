@@ -22,7 +22,7 @@ public final class ScreenHost implements p9.f_2 {
     public final x0.w0_2 bannerState;
     public final List entries;
     public final CompanyRepository store;
-    public final Settings2 actions;
+    public final CompanySettings actions;
     public final List pending;
     public final List filters;
     public final Context context;
@@ -31,7 +31,7 @@ public final class ScreenHost implements p9.f_2 {
      * Parameter order matches ReportDetails's first sixteen parameters, so the forwarding call
      * needs no reordering.
      */
-    public ScreenHost(List entries, CompanyRepository store, Settings2 actions, List pending, List filters, Context context, x0.w0_2 labelState, x0.w0_2 searchState, x0.w0_2 dialogState, c.k_2 sheetState, File file, c.k_2 listState, x0.w0_2 headerState, x0.w0_2 footerState, x0.w0_2 toolbarState, x0.w0_2 bannerState) {
+    public ScreenHost(List entries, CompanyRepository store, CompanySettings actions, List pending, List filters, Context context, x0.w0_2 labelState, x0.w0_2 searchState, x0.w0_2 dialogState, c.k_2 sheetState, File file, c.k_2 listState, x0.w0_2 headerState, x0.w0_2 footerState, x0.w0_2 toolbarState, x0.w0_2 bannerState) {
         this.entries = entries;
         this.store = store;
         this.actions = actions;

@@ -11,11 +11,11 @@ public final class SiteToggleHandler implements p9.a_2 {
     public final x0.w0_2 expanded;
     public final x0.w0_2 reportState;
     public final CompanyRepository repository;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final x0.w0_2 savedAt;
 
     public SiteToggleHandler(boolean showSite, x0.w0_2 expanded, x0.w0_2 reportState, CompanyRepository repository,
-            Settings2 company, x0.w0_2 savedAt) {
+            CompanySettings company, x0.w0_2 savedAt) {
         this.showSite = showSite;
         this.expanded = expanded;
         this.reportState = reportState;

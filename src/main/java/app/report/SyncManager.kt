@@ -19,14 +19,14 @@ import org.json.JSONObject
 object SyncManager {
 
     @JvmStatic
-    fun isConfigured(company: Settings2): Boolean =
+    fun isConfigured(company: CompanySettings): Boolean =
         company.syncUrl.isNotBlank() && company.syncToken.isNotBlank() && company.syncCode.isNotBlank()
 
     @JvmStatic
-    fun isSyncEnabled(company: Settings2): Boolean = isConfigured(company)
+    fun isSyncEnabled(company: CompanySettings): Boolean = isConfigured(company)
 
     @JvmName("sendRequest")
-    suspend fun sendRequest(context: Context, company: Settings2, body: JSONObject): Result<JSONObject> =
+    suspend fun sendRequest(context: Context, company: CompanySettings, body: JSONObject): Result<JSONObject> =
         withContext(Dispatchers.IO) {
             runCatching {
                 val debug = context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
@@ -52,25 +52,25 @@ object SyncManager {
     suspend fun fetchFcmToken(): String? =
         runCatching { FirebaseMessaging.getInstance().token.result as String? }.getOrNull()
 
-    suspend fun registerTech(context: Context, company: Settings2): Result<JSONObject> =
+    suspend fun registerTech(context: Context, company: CompanySettings): Result<JSONObject> =
         sendRequest(
             context, company,
             JSONObject().put("action", "register").put("technician", company.technician).put("pushToken", fetchFcmToken() ?: "")
         )
 
     @JvmName("joinTask")
-    suspend fun joinTask(context: Context, company: Settings2, taskId: String, name: String): Result<JSONObject> =
+    suspend fun joinTask(context: Context, company: CompanySettings, taskId: String, name: String): Result<JSONObject> =
         sendRequest(context, company, JSONObject().put("action", "task_join").put("taskId", taskId).put("technician", name))
             .onSuccess { syncTasks(company, context) }
 
     @JvmName("leaveTask")
-    suspend fun leaveTask(context: Context, company: Settings2, taskId: String, name: String): Result<JSONObject> =
+    suspend fun leaveTask(context: Context, company: CompanySettings, taskId: String, name: String): Result<JSONObject> =
         sendRequest(context, company, JSONObject().put("action", "task_leave").put("taskId", taskId).put("technician", name))
             .onSuccess { syncTasks(company, context) }
 
     /** Fetches the company's task list and keeps it for loadTasks. */
     @JvmName("syncTasks")
-    suspend fun syncTasks(company: Settings2, context: Context): Result<List<Task>> =
+    suspend fun syncTasks(company: CompanySettings, context: Context): Result<List<Task>> =
         sendRequest(context, company, JSONObject().put("action", "task_list").put("technician", company.technician))
             .map { reply ->
                 val array = reply.optJSONArray("tasks") ?: JSONArray()
@@ -80,12 +80,12 @@ object SyncManager {
 
     /** Checks that the server answers the company's code and token. */
     @JvmName("connect")
-    suspend fun connect(company: Settings2, context: Context): Result<JSONObject> =
+    suspend fun connect(company: CompanySettings, context: Context): Result<JSONObject> =
         sendRequest(context, company, JSONObject().put("action", "ping"))
 
     /** The company's tasks as the last syncTasks stored them. */
     @JvmStatic
-    fun loadTasks(context: Context, company: Settings2): List<Task> {
+    fun loadTasks(context: Context, company: CompanySettings): List<Task> {
         val array = runCatching { JSONArray(prefs(context).getString(company.settingsId, "[]")) }.getOrDefault(JSONArray())
         return (0 until array.length()).map { ReportScreensKt.parseTaskSummary(array.getJSONObject(it)) }
     }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
  * the message.
  */
 class TaskBatchLoader private constructor(
-    private val items: List<Settings2>?,
+    private val items: List<CompanySettings>?,
     private val context: Context?,
     private val resultState: x0.w0_2?,
     private val messageState: x0.w0_2?,
     private val loadingState: x0.w0_2?
 ) : suspend (CoroutineScope) -> Unit {
     constructor(
-        items: List<Settings2>,
+        items: List<CompanySettings>,
         context: Context,
         resultState: x0.w0_2,
         messageState: x0.w0_2,

@@ -19,10 +19,10 @@ public final class TaskFilterAction implements p9.c_2 {
       case 0: {
         String docId = (String)obj;
         q9.k_2.e(docId, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // In the mask, set bits keep the current value and the cleared bit marks the argument that
         // is used: 131071 − 16 = 131055 clears only bit 4, the slot holding docId.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, docId, null, null, null, null, 0, null, false, 131055);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, docId, null, null, null, null, 0, null, false, 131055);
         CompanyRepository repo = this.repository;
         // Save before loading, so the published list already contains this change.
         repo.saveCompany(updated);
@@ -33,9 +33,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 1: {
         String dec = (String)obj;
         q9.k_2.e(dec, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 64 = 131007 clears bit 6, the slot holding dec.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, null, dec, null, null, 0, null, false, 131007);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, dec, null, null, 0, null, false, 131007);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -45,9 +45,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 2: {
         String gemh = (String)obj;
         q9.k_2.e(gemh, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 128 = 130943 clears bit 7, the slot holding gemh.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, null, null, gemh, null, 0, null, false, 130943);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, gemh, null, 0, null, false, 130943);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -57,9 +57,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 3: {
         String email = (String)obj;
         q9.k_2.e(email, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 256 = 130815 clears bit 8, the slot holding email.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, null, null, null, email, 0, null, false, 130815);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, null, email, 0, null, false, 130815);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -84,9 +84,9 @@ public final class TaskFilterAction implements p9.c_2 {
         // The digits can never form a negative number, so this only catches zero, as in "0" or
         // "000".
         if (parsedDays < 1) parsedDays = 1;
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 512 = 130559 clears bit 9, the int slot.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, null, null, null, null, parsedDays, null, false, 130559);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, null, null, parsedDays, null, false, 130559);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -96,9 +96,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 5: {
         // Unboxing throws if obj is null. This case skips the check the string cases make.
         boolean useEmailTemplate = (Boolean)obj;
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 65536 = 65535 clears bit 16, the slot of the boolean.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, null, null, null, null, 0, null, useEmailTemplate, 65535);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, null, null, 0, null, useEmailTemplate, 65535);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -108,9 +108,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 6: {
         String tag = (String)obj;
         q9.k_2.e(tag, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 2 = 131069 clears bit 1, the slot holding tag.
-        Settings2 updated = Settings2.copy(filter, null, tag, null, null, null, null, null, null, null, 0, null, false, 131069);
+        CompanySettings updated = CompanySettings.copy(filter, null, tag, null, null, null, null, null, null, null, 0, null, false, 131069);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -120,9 +120,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 7: {
         String signCount = (String)obj;
         q9.k_2.e(signCount, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 4 = 131067 clears bit 2, the slot holding signCount.
-        Settings2 updated = Settings2.copy(filter, null, null, signCount, null, null, null, null, null, null, 0, null, false, 131067);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, signCount, null, null, null, null, null, null, 0, null, false, 131067);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -132,9 +132,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 8: {
         String angv = (String)obj;
         q9.k_2.e(angv, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 8 = 131063 clears bit 3, the slot holding angv.
-        Settings2 updated = Settings2.copy(filter, null, null, null, angv, null, null, null, null, null, 0, null, false, 131063);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, angv, null, null, null, null, null, 0, null, false, 131063);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -144,9 +144,9 @@ public final class TaskFilterAction implements p9.c_2 {
       case 9: {
         String stylePick = (String)obj;
         q9.k_2.e(stylePick, "it");
-        Settings2 filter = this.filter;
+        CompanySettings filter = this.filter;
         // 131071 − 32 = 131039 clears bit 5, the slot holding stylePick.
-        Settings2 updated = Settings2.copy(filter, null, null, null, null, null, stylePick, null, null, null, 0, null, false, 131039);
+        CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, stylePick, null, null, null, 0, null, false, 131039);
         CompanyRepository repo = this.repository;
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
@@ -175,14 +175,14 @@ public final class TaskFilterAction implements p9.c_2 {
   /**
    * caseIndex values 0 to 9 pick the field to change. Any other value goes to the logo case.
    */
-  public TaskFilterAction(Settings2 filter, CompanyRepository repo, x0.w0_2 results, int caseIndex) {
+  public TaskFilterAction(CompanySettings filter, CompanyRepository repo, x0.w0_2 results, int caseIndex) {
     this.caseIndex = caseIndex;
     this.filter = filter;
     this.repository = repo;
     this.results = results;
   }
 
-  public TaskFilterAction(x0.w0_2 results, Settings2 filter, CompanyRepository repo) {
+  public TaskFilterAction(x0.w0_2 results, CompanySettings filter, CompanyRepository repo) {
     // 10 is outside 0 to 9, so this instance always takes the default logo branch.
     this.caseIndex = 10;
     this.repository = repo;
@@ -192,6 +192,6 @@ public final class TaskFilterAction implements p9.c_2 {
 
   public final int caseIndex;
   public final CompanyRepository repository;
-  public final Settings2 filter;
+  public final CompanySettings filter;
   public final x0.w0_2 results;
 }

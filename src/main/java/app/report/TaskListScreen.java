@@ -87,7 +87,7 @@ public final class TaskListScreen implements p9.f_2 {
             for (Object task : tasks) {
                 // The scan stops at the first blank technician. An empty list leaves anyUnnamed
                 // false.
-                if (y9.d_2.p(((Settings2) task).technician)) {
+                if (y9.d_2.p(((CompanySettings) task).technician)) {
                     anyUnnamed = true;
                     break;
                 }
@@ -157,7 +157,7 @@ public final class TaskListScreen implements p9.f_2 {
             for (Object item : entries) {
                 CompanyTask entry = (CompanyTask) item;
                 Task matcher = entry.task;
-                Settings2 task = entry.company;
+                CompanySettings task = entry.company;
                 // An entry is kept if either isAssignedTo or isInTeam accepts the name.
                 if (!matcher.isAssignedTo(y9.d_2.x(task.technician).toString())
                         && !matcher.isInTeam(y9.d_2.x(task.technician).toString())) {

@@ -20,11 +20,11 @@ public final class TasksActionLambda implements p9.a_2 {
     public final CompanyRepository repository;
     public final MutableState state;
     public final Object key;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final MutableState otherState;
     public final boolean exclude;
 
-    public TasksActionLambda(boolean exclude, MutableState state, MutableState otherState, CompanyRepository repository, Settings2 company, MutableState keyState) {
+    public TasksActionLambda(boolean exclude, MutableState state, MutableState otherState, CompanyRepository repository, CompanySettings company, MutableState keyState) {
         // kind 1 (the default branch): key is a MutableState passed on to saveReport, state holds
         // a boolean flag, and otherState holds the Report.
         kind = 1;
@@ -36,7 +36,7 @@ public final class TasksActionLambda implements p9.a_2 {
         this.key = keyState;
     }
 
-    public TasksActionLambda(boolean exclude, String key, MutableState state, CompanyRepository repository, Settings2 company, MutableState otherState) {
+    public TasksActionLambda(boolean exclude, String key, MutableState state, CompanyRepository repository, CompanySettings company, MutableState otherState) {
         // kind 0: key is a team member name, state holds the Report, and otherState is passed on
         // to saveReport.
         kind = 0;
@@ -80,7 +80,7 @@ public final class TasksActionLambda implements p9.a_2 {
                 MutableState flagState = state;
                 MutableState reportState = otherState;
                 CompanyRepository companyRepository = repository;
-                Settings2 company = this.company;
+                CompanySettings company = this.company;
                 if (excluded) {
                     // Clearing the flag goes with an address that falls back to hqAddress when
                     // address is blank.

@@ -1,6 +1,6 @@
 package app.report;
 
-import app.report.ErrorStatus;
+import app.report.TasksRoute;
 
 import gr.itnow.techreport.MainActivity;
 
@@ -43,7 +43,7 @@ public final class TasksRequestEffect extends i9.j_2 implements p9.e_2 {
     public final Object p(Object p1) {
         b7.d0_2.b(p1);
         if (((Boolean) this.activity.requestFlag.getValue()).booleanValue()) {
-            this.screenState.setValue(ErrorStatus.INSTANCE);
+            this.screenState.setValue(TasksRoute.INSTANCE);
             this.activity.requestFlag.setValue(Boolean.FALSE);
         }
         return c9.o_2.a;

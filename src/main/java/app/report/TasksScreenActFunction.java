@@ -52,7 +52,7 @@ public final class TasksScreenActFunction extends q9.h implements p9.e_2 {
         // Both kinds build the same coroutine from the same fields.
         switch (kind) {
             case 0: {
-                Settings2 company = (Settings2) obj;
+                CompanySettings company = (CompanySettings) obj;
                 Function1 onSuccess = (Function1) param;
                 // DEFAULT start schedules the coroutine right away. It is cancelled together with
                 // scope.
@@ -60,7 +60,7 @@ public final class TasksScreenActFunction extends q9.h implements p9.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Settings2 company = (Settings2) obj;
+                CompanySettings company = (CompanySettings) obj;
                 Function1 onSuccess = (Function1) param;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActCoroutine(onSuccess, state, company, context, companies, scope, selectedState, flagState, null));
                 return Unit.INSTANCE;

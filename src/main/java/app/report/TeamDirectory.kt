@@ -9,7 +9,7 @@ import android.content.Context
 object TeamDirectory {
 
     @JvmStatic
-    fun loadTeamNames(context: Context, company: Settings2): List<String> =
+    fun loadTeamNames(context: Context, company: CompanySettings): List<String> =
         SyncManager.loadTasks(context, company)
             .flatMap { task -> (task.assignees + task.team).map { (it as String).trim() } }
             .filter { it.isNotEmpty() }
@@ -17,7 +17,7 @@ object TeamDirectory {
 
     /** Fetches the company's tasks again (only for a company with sync), then puts the names in teamNames. */
     @JvmStatic
-    suspend fun refreshTeamNames(context: Context, company: Settings2, teamNames: x0.w0_2) {
+    suspend fun refreshTeamNames(context: Context, company: CompanySettings, teamNames: x0.w0_2) {
         if (SyncManager.isSyncEnabled(company)) {
             SyncManager.syncTasks(company, context)
         }

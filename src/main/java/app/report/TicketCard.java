@@ -28,7 +28,7 @@ public final class TicketCard implements p9.f_2 {
 
     public final boolean expanded;
 
-    public final Settings2 ticket;
+    public final CompanySettings ticket;
 
     public final Task info;
 
@@ -44,7 +44,7 @@ public final class TicketCard implements p9.f_2 {
 
     public final p9.c_2 onDismiss;
 
-    public TicketCard(boolean expanded, Settings2 ticket, Task info, boolean selected, String note, p9.e_2 onTap, Context context, CompanyRepository colors, p9.c_2 onDismiss) {
+    public TicketCard(boolean expanded, CompanySettings ticket, Task info, boolean selected, String note, p9.e_2 onTap, Context context, CompanyRepository colors, p9.c_2 onDismiss) {
         this.expanded = expanded;
         this.ticket = ticket;
         this.info = info;
@@ -92,7 +92,7 @@ public final class TicketCard implements p9.f_2 {
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.u(columnModifier, setModifier, composer);
             boolean expanded = this.expanded;
-            Settings2 ticket = this.ticket;
+            CompanySettings ticket = this.ticket;
             // Both branches open a group and the p(false) after them closes it, so the Z/p calls
             // must stay paired.
             if (expanded) {

@@ -6,13 +6,13 @@ package app.report;
  */
 public final class TicketPayload {
 
-    public final Settings2 ticket;
+    public final CompanySettings ticket;
 
     public final byte[] payload;
 
     public final Boolean pinned;
 
-    public TicketPayload(Settings2 ticket, byte[] payload, Boolean pinned) {
+    public TicketPayload(CompanySettings ticket, byte[] payload, Boolean pinned) {
         this.ticket = ticket;
         this.payload = payload;
         this.pinned = pinned;

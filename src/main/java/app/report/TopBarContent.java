@@ -10,7 +10,7 @@ import b7.aa_2;
  */
 public final class TopBarContent implements p9.f_2 {
 
-    public final Settings2 state;
+    public final CompanySettings state;
 
     public final int index;
 
@@ -24,7 +24,7 @@ public final class TopBarContent implements p9.f_2 {
      * onSync becomes the sync button's click handler. onSettings is stored as onLongClick and is
      * only given to the badged item.
      */
-    public TopBarContent(Settings2 state, int index, p9.a_2 onSync, Context context, p9.a_2 onSettings) {
+    public TopBarContent(CompanySettings state, int index, p9.a_2 onSync, Context context, p9.a_2 onSettings) {
         this.state = state;
         this.index = index;
         this.onClick = onSync;
@@ -39,7 +39,7 @@ public final class TopBarContent implements p9.f_2 {
         int changed = (Integer) p2;
         q9.k_2.e(rowScope, "$this$TopAppBar");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            Settings2 state = this.state;
+            CompanySettings state = this.state;
             boolean configured = SyncManager.isConfigured(state);
             j1.m_2 modifier = j1.m_2.a;
             if (configured) {

@@ -2,7 +2,7 @@ package app.report;
 
 import app.async.DispatchLambda;
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.util.Set;
 
@@ -48,9 +48,9 @@ public final class TwoArgumentLambda implements p9.e_2 {
         CompanyRepository repository = (CompanyRepository) this.second;
         String name = (String) arg1;
         String address = (String) arg2;
-        Settings2 current = (Settings2) jobState.getValue();
+        CompanySettings current = (CompanySettings) jobState.getValue();
         // 131065 is 131071 minus 2 and 4: company name and address come from the arguments.
-        Settings2 updated = Settings2.copy(current, null, y9.d_2.p(name) ? current.companyName : name,
+        CompanySettings updated = CompanySettings.copy(current, null, y9.d_2.p(name) ? current.companyName : name,
                 y9.d_2.p(address) ? current.companyAddress : address, null, null, null, null, null, null, 0, null, false,
                 131065);
         jobState.setValue(updated);

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 /**
  * One-argument callback whose body depends on kind. Kind 13 stores the logo picked in the setup
@@ -36,7 +36,7 @@ public final class ValueCallback implements p9.c_2 {
             if (uri != null) {
                 Bitmap bitmap = repository.loadScaledBitmap(uri, 512);
                 if (bitmap != null) {
-                    CompanyRepository.saveBitmap(bitmap, repository.logoFile(((Settings2) jobState.getValue()).settingsId));
+                    CompanyRepository.saveBitmap(bitmap, repository.logoFile(((CompanySettings) jobState.getValue()).settingsId));
                     logoVersion.h(logoVersion.g() + 1);
                 }
             }

@@ -50,10 +50,10 @@ public final class WorkOrderPdf {
    public final float contentWidth;
    public final TextPaint boldPaint;
    public final Paint rulePaint;
-   public final Settings2 settings;
+   public final CompanySettings settings;
    public final PdfDocument document;
 
-   public WorkOrderPdf(Context ctx, CompanyRepository fileStore, Settings2 settings, Report order) {
+   public WorkOrderPdf(Context ctx, CompanyRepository fileStore, CompanySettings settings, Report order) {
       Intrinsics.checkNotNullParameter(ctx, "ctx");
       Intrinsics.checkNotNullParameter(settings, "settings");
       this.context = ctx;
@@ -167,7 +167,7 @@ public final class WorkOrderPdf {
          String ticket = order.ticket;
          String vat = order.vat;
          float top = this.cursorY;
-         Settings2 settings = this.settings;
+         CompanySettings settings = this.settings;
          String settingsId = settings.settingsId;
          String vatNumber = settings.vatNumber;
          CompanyRepository fileStore = this.fileStore;

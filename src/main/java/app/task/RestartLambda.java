@@ -4,7 +4,7 @@ import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
 
 /**
- * Restart lambda of the tasks screen (kind 7, ReportsScreen): recomposes it with the captured
+ * Restart lambda of the tasks screen (kind 7, TasksScreen): recomposes it with the captured
  * arguments and the original changed flags plus bit 0.
  */
 public final class RestartLambda implements p9.e_2 {
@@ -25,7 +25,7 @@ public final class RestartLambda implements p9.e_2 {
     @Override
     public final Object d(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ReportScreensKt.ReportsScreen(this.repository, this.onBack, this.onOpenReport, (x0.Composer) composerArg,
+        ReportScreensKt.TasksScreen(this.repository, this.onBack, this.onOpenReport, (x0.Composer) composerArg,
                 x0.b_2.w(this.changed | 1));
         return c9.o_2.a;
     }

@@ -1,7 +1,7 @@
 package app.task;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class SettingsContent implements p9.e_2 {
     public final int kind;
-    public final Settings2 report;
+    public final CompanySettings report;
     public final CompanyRepository store;
     public final x0.w0_2 companyState;
 
-    public SettingsContent(Settings2 report, CompanyRepository store, x0.w0_2 companyState, int kind) {
+    public SettingsContent(CompanySettings report, CompanyRepository store, x0.w0_2 companyState, int kind) {
         this.kind = kind;
         this.report = report;
         this.store = store;
@@ -29,7 +29,7 @@ public final class SettingsContent implements p9.e_2 {
         q9.k_2.e(name, "name");
         q9.k_2.e(address, "address");
         // 131071 − 2 − 4 = 131065 clears bits 1 and 2, the name and address slots.
-        Settings2 updated = Settings2.copy(this.report, null, name, address, null, null, null, null, null, null, 0, null, false, 131065);
+        CompanySettings updated = CompanySettings.copy(this.report, null, name, address, null, null, null, null, null, null, 0, null, false, 131065);
         this.store.saveCompany(updated);
         List companies = this.store.loadCompanies();
         this.companyState.setValue(companies);

@@ -2,7 +2,7 @@ package app.report.actions;
 
 import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 /**
  * Called with the company a join applied (the settings screen's onApplied): the company list is
@@ -26,7 +26,7 @@ public final class JoinLinkProvider implements p9.c_2 {
 
     @Override
     public final Object f(Object companyObj) {
-        Settings2 company = (Settings2) companyObj;
+        CompanySettings company = (CompanySettings) companyObj;
         q9.k_2.e(company, "company");
         this.companyState.setValue(this.store.loadCompanies());
         this.selectedState.setValue(company.settingsId);

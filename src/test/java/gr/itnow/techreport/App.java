@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.core.content.FileProvider;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.io.InputStream;
@@ -51,7 +51,7 @@ public final class App {
     /** Starts with one company saved and chosen: Acme, technician Nikos, numbers AC0007 on. */
     public static App startWithCompany() {
         CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
                 List.of(), "", false)));
         repo.setLastCompany("c1");
         return start();

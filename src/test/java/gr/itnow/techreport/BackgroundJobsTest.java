@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import com.google.firebase.messaging.FirebaseMessaging;
 import standin.host.ProfileHost;
 import standin.host.SyncServer;
@@ -41,7 +41,7 @@ public class BackgroundJobsTest {
     }
 
     private void seed(SyncServer sync, String token, String source) {
-        repo.saveCompany(new Settings2("main", "Acme", "Old address", "", "", "", "", "Nikos", "AC", 1, source,
+        repo.saveCompany(new CompanySettings("main", "Acme", "Old address", "", "", "", "", "Nikos", "AC", 1, source,
                 sync.url() + "/sync", token, "acme", Collections.emptyList(), "", false));
         repo.settings.edit().putBoolean("setupDone", true).commit();
     }
@@ -60,7 +60,7 @@ public class BackgroundJobsTest {
             System.setProperty("profiles.url", host.url());
             seed(sync, "acme-token", "acme");
             App.start().settleUntil(() -> stamp("settings", "profileRefreshAt") > 0 && stamp("tasks", "registeredAt") > 0);
-            Settings2 company = repo.loadCompanies().get(0);
+            CompanySettings company = repo.loadCompanies().get(0);
             assertEquals("Acme Service", company.companyName);
             assertEquals("Patision 5", company.companyAddress);
             assertTrue(stamp("settings", "profileRefreshAt") > 0);

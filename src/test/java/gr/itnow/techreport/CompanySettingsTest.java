@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 
 import app.report.Branch;
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.util.List;
@@ -32,7 +32,7 @@ public class CompanySettingsTest {
     private final CompanyRepository repo = new CompanyRepository(ctx);
 
     private App openSettings() {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
                 List.of(new Branch("North", "N 1"), new Branch("South", "S 2")), "", false)));
         App app = App.start();
         app.tap("icon button", "Settings");

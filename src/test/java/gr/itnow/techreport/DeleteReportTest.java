@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import android.graphics.Bitmap;
 
@@ -36,7 +36,7 @@ public class DeleteReportTest {
 
     @Test
     public void deleteAfterConfirm() throws Exception {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 3, "", "", "", "",
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 3, "", "", "", "",
                 List.of(), "", false)));
         repo.setLastCompany("c1");
         report("r1", "AC0001", "Alpha Foods");
@@ -64,7 +64,7 @@ public class DeleteReportTest {
     /** Follow-ups list their parent's photos: removing or deleting elsewhere keeps the file they list. */
     @Test
     public void sharedPhotosStayWhileAReportListsThem() throws Exception {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 3, "", "", "", "",
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 3, "", "", "", "",
                 List.of(), "", false)));
         repo.setLastCompany("c1");
         repo.saveReport(ReportScreensKt.parseTicket(new JSONObject().put("id", "r1").put("number", "AC0001")

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import app.report.CompanyRepository;
 import app.report.ReminderLength;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import standin.Screen;
 import standin.host.SyncServer;
 
@@ -40,7 +40,7 @@ public class EditReportTest {
 
     /** "main" is the company a first start sets up. */
     private void company(String id, String name, String prefix, int next, String syncUrl) {
-        repo.saveCompany(new Settings2(id, name, "", "", "", "", "", "Nikos", prefix, next, "", syncUrl,
+        repo.saveCompany(new CompanySettings(id, name, "", "", "", "", "", "Nikos", prefix, next, "", syncUrl,
                 syncUrl.isEmpty() ? "" : "tok", syncUrl.isEmpty() ? "" : "acme", List.of(), "", false));
     }
 

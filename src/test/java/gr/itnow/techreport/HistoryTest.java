@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportStatus;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import standin.host.SyncServer;
 
 /** J15: the editor's customer history lists past visits by VAT or phone, from this device and from the server. */
@@ -24,7 +24,7 @@ public class HistoryTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private App openHistory(SyncServer sync, String token, boolean followUp, String field, String value) throws Exception {
-        repo.saveCompany(new Settings2("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
+        repo.saveCompany(new CompanySettings("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
                 "Nikos", "AC", 2, "", sync.url() + "/sync", token, "acme", Collections.emptyList(), "", false));
         repo.settings.edit().putBoolean("setupDone", true).commit();
         repo.saveReport(new Report("r1", "AC0001", 1765843200000L, "Blue Cafe", "Ermou 10", "210 123 4567", "", "", Collections.emptySet(),

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.util.Base64;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -55,8 +55,8 @@ public class JoinTest {
         System.clearProperty("standin.scan.code");
     }
 
-    private static Settings2 joined(App app) {
-        for (Settings2 company : new CompanyRepository(app.activity).loadCompanies()) {
+    private static CompanySettings joined(App app) {
+        for (CompanySettings company : new CompanyRepository(app.activity).loadCompanies()) {
             if (company.companyName.equals("Acme Service")) {
                 return company;
             }
@@ -82,7 +82,7 @@ public class JoinTest {
         app.tap("button", "Apply code");
         confirm(app);
         assertTrue(app.show(), app.shows("Step 3 of 3") && app.shows("Acme Service"));
-        Settings2 company = joined(app);
+        CompanySettings company = joined(app);
         CompanyRepository repo = new CompanyRepository(app.activity);
         assertEquals(1, repo.loadCompanies().size());
         assertEquals("acme-token|acme|", company.syncToken + "|" + company.syncCode + "|" + company.branch);
@@ -101,14 +101,14 @@ public class JoinTest {
     @Test
     public void incomingLinkJoinsNextToSavedCompany() {
         CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
-        repo.saveCompany(new Settings2(repo.loadCompanies().get(0).settingsId, "Own Co", "", "", "", "", "", "Nikos", "OC", 1,
+        repo.saveCompany(new CompanySettings(repo.loadCompanies().get(0).settingsId, "Own Co", "", "", "", "", "", "Nikos", "OC", 1,
                 "", "", "", "", List.of(), "", false));
         App app = App.start(new Intent(Intent.ACTION_VIEW, Uri.parse("techreport://join?c=acme&b=South%20")));
         confirm(app);
-        List<Settings2> companies = repo.loadCompanies();
+        List<CompanySettings> companies = repo.loadCompanies();
         assertEquals(2, companies.size());
         assertEquals("Own Co", companies.get(0).companyName);
-        Settings2 company = joined(app);
+        CompanySettings company = joined(app);
         assertEquals("South|Nikos", company.branch + "|" + company.technician);
         assertEquals(company.settingsId, repo.settings.getString("lastCompany", null));
 

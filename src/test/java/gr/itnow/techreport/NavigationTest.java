@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.report.CompanyRepository;
 import app.report.MainActivityUiAction;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -38,7 +38,7 @@ public class NavigationTest {
         Files.copy(new File("stubs/host/data/sync/companies.json").toPath(), new File(data, "companies.json").toPath());
         sync = new SyncServer(0, data);
         CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
-        repo.saveCompany(new Settings2(repo.loadCompanies().get(0).settingsId, "Acme Service", "Patision 5", "", "", "", "",
+        repo.saveCompany(new CompanySettings(repo.loadCompanies().get(0).settingsId, "Acme Service", "Patision 5", "", "", "", "",
                 "Nikos", "AC", 1, "", sync.url() + "/sync", "acme-token", "acme", List.of(), "", false));
         return repo;
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class NewReportTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private App start() {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", "", "", "",
                 List.of(), "North", false)));
         repo.setLastCompany("c1");
         return App.start();

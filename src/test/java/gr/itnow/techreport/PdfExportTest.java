@@ -12,7 +12,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.awt.image.BufferedImage;
 import java.io.File;

@@ -10,7 +10,7 @@ import android.media.ExifInterface;
 
 import app.report.CompanyRepository;
 import app.report.Report;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.report.CompanyRepository;
 import app.report.ReportUploader;
 import app.report.ReportScreensKt;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -27,7 +27,7 @@ public class ReportListTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private void company(String syncUrl) {
-        repo.saveCompanies(List.of(new Settings2("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", syncUrl,
+        repo.saveCompanies(List.of(new CompanySettings("c1", "Acme", "", "", "", "", "", "Nikos", "AC", 7, "", syncUrl,
                 "acme-token", syncUrl.isEmpty() ? "" : "acme", List.of(), "", false)));
         repo.setLastCompany("c1");
     }

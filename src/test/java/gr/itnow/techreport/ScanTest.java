@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.graphics.Bitmap;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.io.FileOutputStream;

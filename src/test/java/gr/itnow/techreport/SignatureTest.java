@@ -10,7 +10,7 @@ import android.graphics.BitmapFactory;
 
 import app.report.CompanyRepository;
 import app.report.Report;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.util.List;

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.report.CompanyRepository;
 import app.report.Report;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import standin.host.SyncServer;
 
 /** J16: the tasks screen lists the server's tasks, joins and leaves them, and starts a report from one. */
@@ -23,7 +23,7 @@ public class TasksTest {
     private final CompanyRepository repo = new CompanyRepository(RuntimeEnvironment.getApplication());
 
     private App openTasks(SyncServer sync) {
-        repo.saveCompany(new Settings2("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
+        repo.saveCompany(new CompanySettings("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
                 "Nikos", "AC", 1, "", sync.url() + "/sync", "acme-token", "acme", Collections.emptyList(), "", false));
         repo.settings.edit().putBoolean("setupDone", true).commit();
         App app = App.start();

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.report.CompanyRepository;
 import app.report.Report;
 import app.report.ReportStatus;
-import app.report.Settings2;
+import app.report.CompanySettings;
 import standin.host.SyncServer;
 
 /** J17: signed reports go to the company's sync server with their PDF when the app comes to the front. */
@@ -31,7 +31,7 @@ public class UploadTest {
     }
 
     private void seed(SyncServer sync, String token, long signedAt) {
-        repo.saveCompany(new Settings2("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
+        repo.saveCompany(new CompanySettings("main", "Acme Service", "Patision 5", "2109876543", "office@acme.test", "EL094444444", "",
                 "Nikos", "AC", 2, "", sync.url() + "/sync", token, "acme", Collections.emptyList(), "", false));
         repo.settings.edit().putBoolean("setupDone", true).commit();
         repo.saveReport(new Report("r1", "AC0001", 1765843200000L, "Blue Cafe", "Ermou 10", "2101234567", "", "", Collections.emptySet(),

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Application;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,7 +52,7 @@ public class VatLookupTest {
     }
 
     private App startWithCompany() {
-        new CompanyRepository(ctx).saveCompanies(List.of(new Settings2("c1", "Acme", "Old 1", "", "", "", "", "Nikos", "AC", 7,
+        new CompanyRepository(ctx).saveCompanies(List.of(new CompanySettings("c1", "Acme", "Old 1", "", "", "", "", "Nikos", "AC", 7,
                 "", "", "", "", List.of(), "", false)));
         return App.start();
     }

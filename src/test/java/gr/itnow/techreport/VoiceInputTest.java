@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.speech.RecognizerIntent;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
 import app.report.CompanyRepository;
-import app.report.Settings2;
+import app.report.CompanySettings;
 
 import java.io.File;
 
@@ -49,7 +49,7 @@ public class WizardTest {
 
         assertTrue(app.show(), app.shows("Service reports"));
         CompanyRepository repo = new CompanyRepository(app.activity);
-        Settings2 company = repo.loadCompanies().get(0);
+        CompanySettings company = repo.loadCompanies().get(0);
         assertEquals("Beta Service|Main 1|office@beta.test|Maria", company.companyName + "|" + company.companyAddress + "|"
                 + company.recipient + "|" + company.technician);
         assertTrue(repo.logoFile(company.settingsId).isFile());

@@ -1,4 +1,4 @@
 package app.report
 
 /** The settings screen (route "settings"). */
-object RetryStatus : ReportEditorState
+object SettingsRoute : ScreenRoute

@@ -1,4 +1,4 @@
 package app.report
 
 /** The wizard screen (route "wizard"). */
-object EmptyStatus : ReportEditorState
+object WizardRoute : ScreenRoute

@@ -25,7 +25,7 @@ import t0.j4_2;
 import ui.theme.ThemeDefaults;
 
 // Content of the task list screen: status filter chips, search field and the report list.
-public final class TaskListScreen2 implements p9.f_2 {
+public final class ReportListBody implements p9.f_2 {
 
   /**
    * Lays out a column inside pad: an optional company card, the sync bar, four status chips, a
@@ -74,8 +74,8 @@ public final class TaskListScreen2 implements p9.f_2 {
       i2.g_2 setModifier = i2.i_2.d;
       x0.b_2.u(columnMaterialized, setModifier, composer);
       List tasks = this.tasks;
-      // The cast shows that the list named tasks holds Settings2 entries.
-      boolean noCompanyName = y9.d_2.p(((Settings2)d9.m_2.p(tasks)).companyName);
+      // The cast shows that the list named tasks holds CompanySettings entries.
+      boolean noCompanyName = y9.d_2.p(((CompanySettings)d9.m_2.p(tasks)).companyName);
       List activeFilters = this.activeFilters;
       x0.s0_2 emptyMarker = x0.n_2.a;
       // The card is shown only when the name check holds and no filters are active. Each Z here is
@@ -289,7 +289,7 @@ public final class TaskListScreen2 implements p9.f_2 {
     return c9.o_2.a;
   }
 
-  public TaskListScreen2(List tasks, List activeFilters, p9.a_2 onRefresh, CompanyRepository repository, int selectedTab, ArrayList reports, Context context, p9.a_2 onOpen, aa.x_2 coroutineScope, int totalCount, int completedCount, int pendingCount, int actionNeededCount, x0.w0_2 statusState, x0.w0_2 searchState, p9.a_2 onCreate, x0.w0_2 refreshingState, List teams, p9.a_2 onFilterChange, p9.c_2 onSearchChange) {
+  public ReportListBody(List tasks, List activeFilters, p9.a_2 onRefresh, CompanyRepository repository, int selectedTab, ArrayList reports, Context context, p9.a_2 onOpen, aa.x_2 coroutineScope, int totalCount, int completedCount, int pendingCount, int actionNeededCount, x0.w0_2 statusState, x0.w0_2 searchState, p9.a_2 onCreate, x0.w0_2 refreshingState, List teams, p9.a_2 onFilterChange, p9.c_2 onSearchChange) {
     this.tasks = tasks;
     this.activeFilters = activeFilters;
     this.onRefresh = onRefresh;

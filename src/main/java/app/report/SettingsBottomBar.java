@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent3 implements Function2 {
+public final class SettingsBottomBar implements Function2 {
     public final int action;
     public final Context context;
     public final Function0 onAction;
 
-    public ButtonContent3(Context context, Function0 onAction, int action) {
+    public SettingsBottomBar(Context context, Function0 onAction, int action) {
         this.action = action;
         this.context = context;
         this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class ButtonContent3 implements Function2 {
         switch (action) {
             case 0:
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    t0.a4_2.a(androidx.compose.foundation.layout.c_2.a, null, ((t0.m1_2) composer.j(t0.o1_2.a)).J, 0L, 6, 8, null, f1.k_2.d(1814209725, new ButtonContent3(context, onAction, 1), composer), composer, 12804102, 74);
+                    t0.a4_2.a(androidx.compose.foundation.layout.c_2.a, null, ((t0.m1_2) composer.j(t0.o1_2.a)).J, 0L, 6, 8, null, f1.k_2.d(1814209725, new SettingsBottomBar(context, onAction, 1), composer), composer, 12804102, 74);
                 } else {
                     composer.U();
                 }

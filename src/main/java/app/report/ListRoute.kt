@@ -1,4 +1,4 @@
 package app.report
 
 /** The list screen (route "list"). */
-object LoadingStatus : ReportEditorState
+object ListRoute : ScreenRoute

@@ -29,9 +29,9 @@ import t0.j4_2;
  * Builds the report settings column in this order: companies, company details and logo, sending,
  * technician and signature, numbering, then the footer.
  */
-public final class ReportScreen implements p9.f_2 {
+public final class SettingsColumn implements p9.f_2 {
 
-    public final Settings2 report;
+    public final CompanySettings report;
     public final CompanyRepository store;
     public final x0.w0_2 companyState;
     public final x0.w0_2 branchState;
@@ -44,7 +44,7 @@ public final class ReportScreen implements p9.f_2 {
      * Argument order differs from field order: onBack comes between contactState and bitmapState,
      * so callers must pass the launcher sixth, not last.
      */
-    public ReportScreen(CompanyRepository store, Settings2 report, x0.w0_2 companyState, x0.w0_2 branchState, x0.w0_2 contactState, c.k_2 onBack, x0.w0_2 bitmapState, x0.w0_2 sendState) {
+    public SettingsColumn(CompanyRepository store, CompanySettings report, x0.w0_2 companyState, x0.w0_2 branchState, x0.w0_2 contactState, c.k_2 onBack, x0.w0_2 bitmapState, x0.w0_2 sendState) {
         this.store = store;
         this.report = report;
         this.companyState = companyState;
@@ -377,7 +377,7 @@ public final class ReportScreen implements p9.f_2 {
             Object rememberedValue17 = composer.O();
             if (rememberedValue17 == empty) {
                 // Built only when the slot equals empty and never rebuilt after that. A different
-                // bitmapState passed to a later ReportScreen keeps the first StateUpdater.
+                // bitmapState passed to a later SettingsColumn keeps the first StateUpdater.
                 rememberedValue17 = new StateUpdater(this.bitmapState, 9);
                 composer.j0(rememberedValue17);
             }

@@ -1,4 +1,4 @@
 package app.report
 
 /** The tasks screen (route "tasks"). */
-object ErrorStatus : ReportEditorState
+object TasksRoute : ScreenRoute

@@ -18,7 +18,7 @@ import java.util.List;
  * Immutable settings record. equals, hashCode and toString cover every field, so a field added
  * here must be added to all three and to both constructors.
  */
-public final class Settings2 {
+public final class CompanySettings {
 
     public final String settingsId;
     public final String companyName;
@@ -42,7 +42,7 @@ public final class Settings2 {
      * The branch is the only reference argument not passed to k_2.e here. copy passes the
      * resulting branch to it as well.
      */
-    public Settings2(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, List branches, String branch, boolean techInNumber) {
+    public CompanySettings(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, List branches, String branch, boolean techInNumber) {
         k_2.e(id, "id");
         k_2.e(company, "company");
         k_2.e(address, "address");
@@ -82,7 +82,7 @@ public final class Settings2 {
      * nextSeq, 32768 branch, 65536 techInNumber. For example, mask 3 keeps id and company and
      * takes everything else from the arguments.
      */
-    public static Settings2 copy(Settings2 settings, String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String branch, boolean techInNumber, int mask) {
+    public static CompanySettings copy(CompanySettings settings, String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String branch, boolean techInNumber, int mask) {
         String newId;
         List newBranches;
         String branchValue;
@@ -139,7 +139,7 @@ public final class Settings2 {
         k_2.e(newSyncCode, "syncCode");
         k_2.e(newBranches, "branches");
         k_2.e(newBranch, "branch");
-        return new Settings2(newId, newCompany, newAddress, newPhone, newEmail, newVat, newRecipient, newTechnician, newPrefix, newNextSeq, newSource, newSyncUrl, newSyncToken, newSyncCode, newBranches, newBranch, newTechInNumber);
+        return new CompanySettings(newId, newCompany, newAddress, newPhone, newEmail, newVat, newRecipient, newTechnician, newPrefix, newNextSeq, newSource, newSyncUrl, newSyncToken, newSyncCode, newBranches, newBranch, newTechInNumber);
     }
 
     public final String getSettingsId() {
@@ -219,10 +219,10 @@ public final class Settings2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Settings2)) {
+        if (!(other instanceof CompanySettings)) {
             return false;
         }
-        Settings2 settings = (Settings2) other;
+        CompanySettings settings = (CompanySettings) other;
         if (!k_2.a(this.settingsId, settings.settingsId)) {
             return false;
         }
@@ -319,7 +319,7 @@ public final class Settings2 {
      * set the field to an empty string. The branch is always "" and techInNumber is always false
      * here.
      */
-    public Settings2(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, ArrayList branches, int mask) {
+    public CompanySettings(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, ArrayList branches, int mask) {
         this((mask & 1) != 0 ? "main" : id, (mask & 2) != 0 ? "" : company, (mask & 4) != 0 ? "" : address, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : vat, (mask & 64) != 0 ? "" : recipient, (mask & 128) != 0 ? "" : technician, (mask & 256) != 0 ? "" : prefix, (mask & 512) != 0 ? 1 : nextSeq, (mask & 1024) != 0 ? "" : source, (mask & 2048) != 0 ? "" : syncUrl, (mask & 4096) != 0 ? "" : syncToken, (mask & 8192) != 0 ? "" : syncCode, (mask & 16384) != 0 ? t_2.e : branches, "", false);
     }
 }

@@ -8,10 +8,10 @@ import java.util.List;
  * FlowRow content in four modes. Mode 0 draws company chips, modes 1 and 2 draw report chips with
  * a MaterialSaveAction, and the default draws team-name toggle chips from a list of strings.
  */
-public final class FlowRowContent2 implements p9.f_2 {
+public final class SuggestionChips implements p9.f_2 {
     public final int mode;
     public final List items;
-    public final Settings2 company;
+    public final CompanySettings company;
     public final CompanyRepository repository;
     public final x0.w0_2 reportState;
     public final x0.w0_2 selectedState;
@@ -20,7 +20,7 @@ public final class FlowRowContent2 implements p9.f_2 {
      * This constructor is always mode 0 and takes the company before the repository. The other
      * constructor takes the repository first and an explicit mode.
      */
-    public FlowRowContent2(List list, Settings2 audioPlayerServiceBinder, CompanyRepository companyRepository, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
+    public SuggestionChips(List list, CompanySettings audioPlayerServiceBinder, CompanyRepository companyRepository, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
         this.mode = 0;
         this.items = list;
         this.company = audioPlayerServiceBinder;
@@ -29,7 +29,7 @@ public final class FlowRowContent2 implements p9.f_2 {
         this.selectedState = mutableState2;
     }
 
-    public FlowRowContent2(List list, CompanyRepository companyRepository, Settings2 audioPlayerServiceBinder, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
+    public SuggestionChips(List list, CompanyRepository companyRepository, CompanySettings audioPlayerServiceBinder, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
         this.mode = mode;
         this.items = list;
         this.repository = companyRepository;
@@ -51,11 +51,11 @@ public final class FlowRowContent2 implements p9.f_2 {
                 if (!composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.U();
                 } else {
-                    // Each item must be a Settings2. A chip is selected when its id matches the
+                    // Each item must be a CompanySettings. A chip is selected when its id matches the
                     // current company's id.
-                    for (Settings2 audioPlayerServiceBinder : (List<Settings2>) items) {
+                    for (CompanySettings audioPlayerServiceBinder : (List<CompanySettings>) items) {
                         String str = audioPlayerServiceBinder.settingsId;
-                        Settings2 audioPlayerServiceBinder2 = company;
+                        CompanySettings audioPlayerServiceBinder2 = company;
                         boolean selected = q9.k_2.a(str, audioPlayerServiceBinder2.settingsId);
                         CompanyRepository audioPlayerServiceConnection = repository;
                         // The non-short-circuit | runs all three checks on each pass. Each loop
@@ -64,7 +64,7 @@ public final class FlowRowContent2 implements p9.f_2 {
                         boolean changed = composer2.h(audioPlayerServiceConnection) | composer2.h(audioPlayerServiceBinder) | composer2.h(audioPlayerServiceBinder2);
                         Object remembered = composer2.O();
                         if (changed || remembered == x0.n_2.a) {
-                            Settings2 audioPlayerServiceBinder3 = company;
+                            CompanySettings audioPlayerServiceBinder3 = company;
                             // The runner gets both the chip's company and the current company,
                             // plus the report and selection states.
                             ActionRunner actionRunner = new ActionRunner(audioPlayerServiceConnection, audioPlayerServiceBinder, reportState, audioPlayerServiceBinder3, selectedState, 1);
