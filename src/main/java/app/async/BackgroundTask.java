@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -74,7 +76,7 @@ public final class BackgroundTask implements p9.a_2 {
                 // Writes only when field b or field c differs from the stored value, so an equal
                 // value leaves the state untouched.
                 if (!t2.l0_2.b(newValue.b, ((y2.x_2) state.getValue()).b)
-                        || !q9.k_2.a(newValue.c, ((y2.x_2) state.getValue()).c)) {
+                        || !Intrinsics.areEqual(newValue.c, ((y2.x_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return unit;

@@ -31,7 +31,7 @@ import app.report.CompanySettings;
 import app.task.ClickHandler;
 import app.text.StringUtils;
 import app.ui.Button;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import gr.itnow.techreport.MainActivity;
 

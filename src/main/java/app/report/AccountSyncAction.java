@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -60,11 +62,11 @@ public final class AccountSyncAction implements p9.a_2 {
         String contact = task.contact;
         String desc = task.desc;
         String ticket = task.ticket;
-        q9.k_2.e(current, "c");
+        Intrinsics.checkNotNullParameter(current, "c");
         // Each call makes a fresh random id, so running this twice for the same task gives two
         // distinct reports.
         String reportId = UUID.randomUUID().toString();
-        q9.k_2.d(reportId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(reportId, "toString(...)");
         String currentSettingsId = current.settingsId;
         String buildNumber = current.buildNumber();
         long startOfToday = ReportScreensKt.startOfTodayMillis();

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b7.ia_2;
 import b7.mc;
 import b7.rb;
@@ -40,7 +42,7 @@ public final class ActionButtons implements p9.f_2 {
       x.c1_2 scope = (x.c1_2) scopeObj;
       x0.r_2 composer = (x0.r_2) composerObj;
       int changed = (Integer) changedObj;
-      q9.k_2.e(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // Icon vector is built once and cached.
          w1.f_2 icon = d7.m_2.a;
@@ -142,7 +144,7 @@ public final class ActionButtons implements p9.f_2 {
       x.c1_2 scope = (x.c1_2) scopeObj;
       x0.r_2 composer = (x0.r_2) composerObj;
       int changed = (Integer) changedObj;
-      q9.k_2.e(scope, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
          // Icon vector is built once and cached.
          w1.f_2 icon = ub.a;
@@ -215,7 +217,7 @@ public final class ActionButtons implements p9.f_2 {
                z.c_2 itemScope = (z.c_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
                // example, changed = 16 gives false, while 17 and 0 give true. When it fails,
                // nothing is emitted and only composer.U() runs. Every case below uses the same
@@ -234,7 +236,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                         0, 131070);
@@ -248,7 +250,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(tb.a(), null, null, 0L, composer, 48, 12);
                   // Icons without a size modifier are followed by a 6 gap. Icons sized 18 are
@@ -266,7 +268,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(vb.a(), null, null, 0L, composer, 48, 12);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
@@ -282,7 +284,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Icon vector is built once and cached.
                   w1.f_2 icon = d7.l_2.a;
@@ -335,7 +337,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Cases 5 and 6 render the same label. Editing one leaves the other unchanged.
                   f4_2.b(ia_2.a(R.string.clear_signature, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -350,7 +352,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.clear_signature, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
@@ -364,7 +366,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Cases 7, 15, 17 and 20 render the same delete label independently. A change
                   // must be repeated in each case that needs it.
@@ -380,7 +382,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Cases 8, 21 and 25 render the same cancel label independently.
                   f4_2.b(ia_2.a(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -395,7 +397,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(d7.q_2.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
@@ -411,7 +413,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(wb.a(), null, androidx.compose.foundation.layout.c_2.i(modifier, 18), 0L, composer, 432, 8);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 8), composer);
@@ -429,7 +431,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.import_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
@@ -443,7 +445,7 @@ public final class ActionButtons implements p9.f_2 {
                x.r_2 cardScope = (x.r_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(cardScope, "$this$Card");
+               Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Row layout emitted inline: hint icon followed by hint text.
                   j1.p_2 rowModifier = androidx.compose.foundation.layout.b_2.g(modifier, 16);
@@ -473,7 +475,7 @@ public final class ActionButtons implements p9.f_2 {
                   i2.g_2 setKeyHash = i2.i_2.g;
                   // The key hash is passed on only when composer.S is set or when composer.O()
                   // differs from keyHash. An unchanged hash skips the call.
-                  if (composer.S || !q9.k_2.a(composer.O(), keyHash)) {
+                  if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                      a0.q_2.u(keyHash, composer, keyHash, setKeyHash);
                   }
                   x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -497,7 +499,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // This is the only call here that passes a string as the icon's second argument,
                   // and no text follows it. Its flags are 0, not 48.
@@ -512,7 +514,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.s_logo, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -526,7 +528,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -540,7 +542,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.s_tech_signature, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
@@ -554,7 +556,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -568,7 +570,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$FilledTonalButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // This repeats case 10's content under a FilledTonalButton receiver label. The
                   // two cases do not share code.
@@ -586,7 +588,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(mc.a(), null, null, 0L, composer, 48, 12);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
@@ -602,7 +604,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -616,7 +618,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -630,7 +632,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(d7.n_2.a(), null, null, 0L, composer, 48, 12);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
@@ -646,7 +648,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$OutlinedButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(vb.a(), null, null, 0L, composer, 48, 12);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.i(modifier, 6), composer);
@@ -662,7 +664,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.ocr_add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -676,7 +678,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$TextButton");
+               Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   f4_2.b(ia_2.a(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         0, 0, 131070);
@@ -692,7 +694,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   t0.n2_2.b(tb.a(), null, null, 0L, composer, 48, 12);
                   x.b_2.c(androidx.compose.foundation.layout.c_2.l(8), composer);
@@ -710,7 +712,7 @@ public final class ActionButtons implements p9.f_2 {
                x.c1_2 scope = (x.c1_2) scopeObj;
                x0.r_2 composer = (x0.r_2) composerObj;
                int changed = (Integer) changedObj;
-               q9.k_2.e(scope, "$this$Button");
+               Intrinsics.checkNotNullParameter(scope, "$this$Button");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Icon vector is built once and cached.
                   w1.f_2 icon = rb.a;

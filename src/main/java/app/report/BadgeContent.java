@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.f4_2;
 
 /**
@@ -25,7 +27,7 @@ public final class BadgeContent implements p9.f_2 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                q9.k_2.e(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
                     int i = this.count;
                     // The badge is only shown for a positive count
@@ -48,7 +50,7 @@ public final class BadgeContent implements p9.f_2 {
                 x.c1_2 rowScope = (x.c1_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                q9.k_2.e(rowScope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
                 if (composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     f4_2.b(String.valueOf(this.count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {

@@ -1,12 +1,14 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Branch {
     public final String name;
     public final String address;
 
     public Branch(String name, String address) {
-        q9.k_2.e(name, "name");
-        q9.k_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.name = name;
         this.address = address;
     }
@@ -20,10 +22,10 @@ public final class Branch {
             return false;
         }
         Branch branch = (Branch) other;
-        if (!q9.k_2.a(this.name, branch.name)) {
+        if (!Intrinsics.areEqual(this.name, branch.name)) {
             return false;
         }
-        if (!q9.k_2.a(this.address, branch.address)) {
+        if (!Intrinsics.areEqual(this.address, branch.address)) {
             return false;
         }
         return true;

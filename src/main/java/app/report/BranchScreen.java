@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -81,7 +83,7 @@ public final class BranchScreen implements p9.e_2 {
                     i2.g_2 nodeUpdate2 = i2.i_2.e;
                     x0.b_2.u(columnLocals, nodeUpdate2, composer2);
                     i2.g_2 nodeUpdate3 = i2.i_2.g;
-                    if (composer2.S || !q9.k_2.a(composer2.O(), Integer.valueOf(columnKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(columnKey))) {
                         app.async.ComposerWriter.u(columnKey, composer2, columnKey, nodeUpdate3);
                     }
                     i2.g_2 nodeUpdate4 = i2.i_2.d;
@@ -117,7 +119,7 @@ public final class BranchScreen implements p9.e_2 {
                     }
                     x0.b_2.u(rowMeasurePolicy, nodeUpdate, composer2);
                     x0.b_2.u(rowLocals, nodeUpdate2, composer2);
-                    if (composer2.S || !q9.k_2.a(composer2.O(), Integer.valueOf(rowKey))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(rowKey))) {
                         app.async.ComposerWriter.u(rowKey, composer2, rowKey, nodeUpdate3);
                     }
                     x0.b_2.u(rowModifier, nodeUpdate4, composer2);

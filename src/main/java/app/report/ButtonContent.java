@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b7.ia_2;
 import b7.s7_2;
 
@@ -35,7 +37,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton = (x.c1_2) obj;
                 x0.r_2 composer = (x0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 // The second argument is false only when bit 0 is clear and bit 4 is set. For
                 // example, 16 or 48 give false, while 17 or 0 give true. The same test guards
                 // every case.
@@ -97,7 +99,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button = (x.c1_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button, "$this$OutlinedButton");
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // Cancel, clear and done share one shape: the s7_2.b(13) value and the 1
                     // argument, with trailing ints 3072, 3072, 122870 where the plain labels pass
@@ -111,7 +113,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button2 = (x.c1_2) obj;
                 x0.r_2 composer3 = (x0.r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(Button2, "$this$OutlinedButton");
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.clear, composer3), null, 0L, s7_2.b(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer3, 3072, 3072, 122870);
                 } else {
@@ -122,7 +124,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button3 = (x.c1_2) obj;
                 x0.r_2 composer4 = (x0.r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (composer4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.done, composer4), null, 0L, s7_2.b(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer4, 3072, 3072, 122870);
                 } else {
@@ -133,7 +135,7 @@ public final class ButtonContent implements p9.f_2 {
                 z.c_2 LazyColumn = (z.c_2) obj;
                 x0.r_2 composer5 = (x0.r_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                q9.k_2.e(LazyColumn, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                 if (composer5.R(intValue5 & 1, (intValue5 & 17) != 16)) {
                     ReportScreensKt.SectionTitle(ia_2.a(R.string.tasks_mine, composer5), composer5, 0);
                 } else {
@@ -144,7 +146,7 @@ public final class ButtonContent implements p9.f_2 {
                 z.c_2 LazyColumn2 = (z.c_2) obj;
                 x0.r_2 composer6 = (x0.r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                q9.k_2.e(LazyColumn2, "$this$item");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if (composer6.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // This item holds only a spacer of 24, built through c_2.d rather than the
                     // c_2.i used for the icon gap.
@@ -157,7 +159,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton2 = (x.c1_2) obj;
                 x0.r_2 composer7 = (x0.r_2) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (composer7.R(intValue7 & 1, (intValue7 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.tasks_join, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 } else {
@@ -168,7 +170,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton3 = (x.c1_2) obj;
                 x0.r_2 composer8 = (x0.r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (composer8.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.tasks_leave, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
@@ -179,7 +181,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button4 = (x.c1_2) obj;
                 x0.r_2 composer9 = (x0.r_2) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if (composer9.R(intValue9 & 1, (intValue9 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.tasks_start_report, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
@@ -190,7 +192,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 TextButton = (x.c1_2) obj;
                 x0.r_2 composer10 = (x0.r_2) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
-                q9.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer10.R(intValue10 & 1, (intValue10 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.import_confirm_ok, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 } else {
@@ -201,7 +203,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button5 = (x.c1_2) obj;
                 x0.r_2 composer11 = (x0.r_2) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if (composer11.R(intValue11 & 1, (intValue11 & 17) != 16)) {
                     t0.n2_2.b(d7.n_2.a(), null, null, 0L, composer11, 48, 12);
                     // The gap here uses layout.b_2.g rather than c_2.i, unlike case 0.
@@ -217,7 +219,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button6 = (x.c1_2) obj;
                 x0.r_2 composer12 = (x0.r_2) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button6, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if (composer12.R(intValue12 & 1, (intValue12 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.import_button, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
@@ -228,7 +230,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 TextButton2 = (x.c1_2) obj;
                 x0.r_2 composer13 = (x0.r_2) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
-                q9.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer13.R(intValue13 & 1, (intValue13 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.wiz_employer_link, composer13), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 } else {
@@ -239,7 +241,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton4 = (x.c1_2) obj;
                 x0.r_2 composer14 = (x0.r_2) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer14.R(intValue14 & 1, (intValue14 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.wiz_by_vat, composer14), null, 0L, 0L, x2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
                 } else {
@@ -250,7 +252,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 TextButton3 = (x.c1_2) obj;
                 x0.r_2 composer15 = (x0.r_2) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
-                q9.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer15.R(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // The color is taken from the composer's t0.o1_2.a value instead of the
                     // default 0L.
@@ -263,7 +265,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton5 = (x.c1_2) obj;
                 x0.r_2 composer16 = (x0.r_2) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton5, "$this$OutlinedButton");
                 if (composer16.R(intValue16 & 1, (intValue16 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.back, composer16), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
@@ -274,7 +276,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button7 = (x.c1_2) obj;
                 x0.r_2 composer17 = (x0.r_2) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button7, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if (composer17.R(intValue17 & 1, (intValue17 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.wiz_next, composer17), null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer17, 196608, 0, 131038);
                 } else {
@@ -285,7 +287,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 OutlinedButton6 = (x.c1_2) obj;
                 x0.r_2 composer18 = (x0.r_2) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
-                q9.k_2.e(OutlinedButton6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton6, "$this$OutlinedButton");
                 if (composer18.R(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // Two resources are joined as "first (second)"; the parentheses and their
                     // order are fixed here, not in the resources.
@@ -298,7 +300,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 Button8 = (x.c1_2) obj;
                 x0.r_2 composer19 = (x0.r_2) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
-                q9.k_2.e(Button8, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button8, "$this$Button");
                 if (composer19.R(intValue19 & 1, (intValue19 & 17) != 16)) {
                     f4_2.b(ia_2.a(R.string.wiz_finish, composer19), null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer19.j(j4_2.a)).m, composer19, 196608, 0, 65502);
                 } else {
@@ -309,7 +311,7 @@ public final class ButtonContent implements p9.f_2 {
                 x.c1_2 TextButton4 = (x.c1_2) obj;
                 x0.r_2 composer20 = (x0.r_2) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
-                q9.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 // Same cancel resource as case 1, but with every other argument left at its
                 // default.
                 if (composer20.R(intValue20 & 1, (intValue20 & 17) != 16)) {

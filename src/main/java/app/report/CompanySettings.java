@@ -7,7 +7,7 @@ import d9.n_2;
 import d9.t_2;
 import d9.x_2;
 import q9.i_2;
-import q9.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import y9.d_2;
 
 import java.util.ArrayList;
@@ -39,24 +39,24 @@ public final class CompanySettings {
     public final boolean techInNumber;
 
     /**
-     * The branch is the only reference argument not passed to k_2.e here. copy passes the
-     * resulting branch to it as well.
+     * The branch is the only reference argument not passed to Intrinsics.checkNotNullParameter
+     * here. copy passes the resulting branch to it as well.
      */
     public CompanySettings(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, List branches, String branch, boolean techInNumber) {
-        k_2.e(id, "id");
-        k_2.e(company, "company");
-        k_2.e(address, "address");
-        k_2.e(phone, "phone");
-        k_2.e(email, "email");
-        k_2.e(vat, "vat");
-        k_2.e(recipient, "recipient");
-        k_2.e(technician, "technician");
-        k_2.e(prefix, "prefix");
-        k_2.e(source, "source");
-        k_2.e(syncUrl, "syncUrl");
-        k_2.e(syncToken, "syncToken");
-        k_2.e(syncCode, "syncCode");
-        k_2.e(branches, "branches");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(vat, "vat");
+        Intrinsics.checkNotNullParameter(recipient, "recipient");
+        Intrinsics.checkNotNullParameter(technician, "technician");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(syncUrl, "syncUrl");
+        Intrinsics.checkNotNullParameter(syncToken, "syncToken");
+        Intrinsics.checkNotNullParameter(syncCode, "syncCode");
+        Intrinsics.checkNotNullParameter(branches, "branches");
         this.settingsId = id;
         this.companyName = company;
         this.companyAddress = address;
@@ -124,21 +124,21 @@ public final class CompanySettings {
         }
         String newBranch = branchValue;
         settings.getClass();
-        k_2.e(newId, "id");
-        k_2.e(newCompany, "company");
-        k_2.e(newAddress, "address");
-        k_2.e(newPhone, "phone");
-        k_2.e(newEmail, "email");
-        k_2.e(newVat, "vat");
-        k_2.e(newRecipient, "recipient");
-        k_2.e(newTechnician, "technician");
-        k_2.e(newPrefix, "prefix");
-        k_2.e(newSource, "source");
-        k_2.e(newSyncUrl, "syncUrl");
-        k_2.e(newSyncToken, "syncToken");
-        k_2.e(newSyncCode, "syncCode");
-        k_2.e(newBranches, "branches");
-        k_2.e(newBranch, "branch");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newCompany, "company");
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        Intrinsics.checkNotNullParameter(newPhone, "phone");
+        Intrinsics.checkNotNullParameter(newEmail, "email");
+        Intrinsics.checkNotNullParameter(newVat, "vat");
+        Intrinsics.checkNotNullParameter(newRecipient, "recipient");
+        Intrinsics.checkNotNullParameter(newTechnician, "technician");
+        Intrinsics.checkNotNullParameter(newPrefix, "prefix");
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newSyncUrl, "syncUrl");
+        Intrinsics.checkNotNullParameter(newSyncToken, "syncToken");
+        Intrinsics.checkNotNullParameter(newSyncCode, "syncCode");
+        Intrinsics.checkNotNullParameter(newBranches, "branches");
+        Intrinsics.checkNotNullParameter(newBranch, "branch");
         return new CompanySettings(newId, newCompany, newAddress, newPhone, newEmail, newVat, newRecipient, newTechnician, newPrefix, newNextSeq, newSource, newSyncUrl, newSyncToken, newSyncCode, newBranches, newBranch, newTechInNumber);
     }
 
@@ -161,8 +161,8 @@ public final class CompanySettings {
             techPart = "";
         }
         String prefix = this.numberPrefix;
-        k_2.e(prefix, "prefix");
-        k_2.e(techPart, "technician");
+        Intrinsics.checkNotNullParameter(prefix, "prefix");
+        Intrinsics.checkNotNullParameter(techPart, "technician");
         // Character table passed to MappedTransform to turn each word into its Latin initial
         // letters. Some entries produce two letters.
         h[] initialsMap = new h[]{
@@ -192,7 +192,7 @@ public final class CompanySettings {
             initials = "";
         }
         String seq = String.valueOf(this.nextSeq);
-        k_2.e(seq, "<this>");
+        Intrinsics.checkNotNullParameter(seq, "<this>");
         CharSequence paddedSeq;
         // Values of four or more digits are kept in full, so 12345 stays "12345" and the number
         // only grows in width.
@@ -223,52 +223,52 @@ public final class CompanySettings {
             return false;
         }
         CompanySettings settings = (CompanySettings) other;
-        if (!k_2.a(this.settingsId, settings.settingsId)) {
+        if (!Intrinsics.areEqual(this.settingsId, settings.settingsId)) {
             return false;
         }
-        if (!k_2.a(this.companyName, settings.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, settings.companyName)) {
             return false;
         }
-        if (!k_2.a(this.companyAddress, settings.companyAddress)) {
+        if (!Intrinsics.areEqual(this.companyAddress, settings.companyAddress)) {
             return false;
         }
-        if (!k_2.a(this.companyPhone, settings.companyPhone)) {
+        if (!Intrinsics.areEqual(this.companyPhone, settings.companyPhone)) {
             return false;
         }
-        if (!k_2.a(this.companyEmail, settings.companyEmail)) {
+        if (!Intrinsics.areEqual(this.companyEmail, settings.companyEmail)) {
             return false;
         }
-        if (!k_2.a(this.vatNumber, settings.vatNumber)) {
+        if (!Intrinsics.areEqual(this.vatNumber, settings.vatNumber)) {
             return false;
         }
-        if (!k_2.a(this.recipient, settings.recipient)) {
+        if (!Intrinsics.areEqual(this.recipient, settings.recipient)) {
             return false;
         }
-        if (!k_2.a(this.technician, settings.technician)) {
+        if (!Intrinsics.areEqual(this.technician, settings.technician)) {
             return false;
         }
-        if (!k_2.a(this.numberPrefix, settings.numberPrefix)) {
+        if (!Intrinsics.areEqual(this.numberPrefix, settings.numberPrefix)) {
             return false;
         }
         if (this.nextSeq != settings.nextSeq) {
             return false;
         }
-        if (!k_2.a(this.source, settings.source)) {
+        if (!Intrinsics.areEqual(this.source, settings.source)) {
             return false;
         }
-        if (!k_2.a(this.syncUrl, settings.syncUrl)) {
+        if (!Intrinsics.areEqual(this.syncUrl, settings.syncUrl)) {
             return false;
         }
-        if (!k_2.a(this.syncToken, settings.syncToken)) {
+        if (!Intrinsics.areEqual(this.syncToken, settings.syncToken)) {
             return false;
         }
-        if (!k_2.a(this.syncCode, settings.syncCode)) {
+        if (!Intrinsics.areEqual(this.syncCode, settings.syncCode)) {
             return false;
         }
-        if (!k_2.a(this.branches, settings.branches)) {
+        if (!Intrinsics.areEqual(this.branches, settings.branches)) {
             return false;
         }
-        if (!k_2.a(this.branch, settings.branch)) {
+        if (!Intrinsics.areEqual(this.branch, settings.branch)) {
             return false;
         }
         if (this.techInNumber != settings.techInNumber) {

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,13 +30,13 @@ public final class FileShareAction implements p9.a_2 {
                 // IllegalArgumentException when the file lies outside that provider's configured
                 // paths.
                 Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", this.file);
-                q9.k_2.d(uri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 this.callback.a(uri);
                 return c9.o_2.a;
             // Any mode other than 0 builds the URI exactly as mode 0 does.
             default:
                 Uri fileUri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", this.file);
-                q9.k_2.d(fileUri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(fileUri, "getUriForFile(...)");
                 this.callback.a(fileUri);
                 return c9.o_2.a;
         }

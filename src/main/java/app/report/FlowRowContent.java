@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -119,7 +121,7 @@ public final class FlowRowContent implements p9.f_2 {
                             i2.g_2 setCompositeKeyHash = i2.i_2.g;
                             // Rewritten only when composer.S is set or the stored value differs
                             // from hashCode.
-                            if (composer.S || !q9.k_2.a(composer.O(), hashCode)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
                                 a0.q_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                             }
                             x0.b_2.u(materializedModifier, i2.i_2.d, composer);
@@ -291,7 +293,7 @@ public final class FlowRowContent implements p9.f_2 {
                     Iterator<CompanySettings> it = ((List<CompanySettings>) tagsState.getValue()).iterator();
                     while (it.hasNext()) {
                         CompanySettings tag = it.next();
-                        boolean selected = q9.k_2.a(tag.settingsId, filter.settingsId);
+                        boolean selected = Intrinsics.areEqual(tag.settingsId, filter.settingsId);
                         // filter is not a key, so a new filter alone keeps each stored action.
                         // Selection is still recomputed every pass.
                         boolean itemChanged = composer.h(tag) | composer.h(viewModel);

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,15 +26,15 @@ public final class HistoryItem {
      * there throws from those methods; a null summary compares and hashes like the other fields.
      */
     public HistoryItem(String id, String number, long date, String customer, String address, List types, int minutes, int phoneMinutes, String technician, String status, String summary, String parentId, String parentNumber, String caseId) {
-        q9.k_2.e(id, "id");
-        q9.k_2.e(number, "number");
-        q9.k_2.e(customer, "customer");
-        q9.k_2.e(address, "address");
-        q9.k_2.e(technician, "technician");
-        q9.k_2.e(status, "status");
-        q9.k_2.e(parentId, "parentId");
-        q9.k_2.e(parentNumber, "parentNumber");
-        q9.k_2.e(caseId, "caseId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(technician, "technician");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(parentId, "parentId");
+        Intrinsics.checkNotNullParameter(parentNumber, "parentNumber");
+        Intrinsics.checkNotNullParameter(caseId, "caseId");
         // The id parameter is kept as itemId; equals, hashCode and toString all read it under that
         // name.
         this.itemId = id;
@@ -62,7 +64,7 @@ public final class HistoryItem {
             return false;
         }
         HistoryItem historyItem = (HistoryItem) other;
-        return q9.k_2.a(this.itemId, historyItem.itemId) && q9.k_2.a(this.number, historyItem.number) && this.date == historyItem.date && q9.k_2.a(this.customer, historyItem.customer) && q9.k_2.a(this.address, historyItem.address) && this.types.equals(historyItem.types) && this.minutes == historyItem.minutes && this.phoneMinutes == historyItem.phoneMinutes && q9.k_2.a(this.technician, historyItem.technician) && q9.k_2.a(this.status, historyItem.status) && q9.k_2.a(this.summary, historyItem.summary) && q9.k_2.a(this.parentId, historyItem.parentId) && q9.k_2.a(this.parentNumber, historyItem.parentNumber) && q9.k_2.a(this.caseId, historyItem.caseId);
+        return Intrinsics.areEqual(this.itemId, historyItem.itemId) && Intrinsics.areEqual(this.number, historyItem.number) && this.date == historyItem.date && Intrinsics.areEqual(this.customer, historyItem.customer) && Intrinsics.areEqual(this.address, historyItem.address) && this.types.equals(historyItem.types) && this.minutes == historyItem.minutes && this.phoneMinutes == historyItem.phoneMinutes && Intrinsics.areEqual(this.technician, historyItem.technician) && Intrinsics.areEqual(this.status, historyItem.status) && Intrinsics.areEqual(this.summary, historyItem.summary) && Intrinsics.areEqual(this.parentId, historyItem.parentId) && Intrinsics.areEqual(this.parentNumber, historyItem.parentNumber) && Intrinsics.areEqual(this.caseId, historyItem.caseId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 /**
@@ -30,7 +32,7 @@ public final class ImportStartHandler extends q9.h implements p9.c_2 {
     public final Object f(Object obj) {
         String str = (String) obj;
         // The argument must be a non-null String. A null fails here, before any state is touched.
-        q9.k_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         x0.w0_2 mutableState = this.resultState;
         Context context = this.appContext;
         x0.w0_2 mutableState2 = this.pendingState;

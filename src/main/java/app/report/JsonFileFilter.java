@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileFilter;
 
@@ -10,7 +12,7 @@ public final class JsonFileFilter implements FileFilter {
     @Override
     public final boolean accept(File f) {
         String name = f.getName();
-        q9.k_2.d(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         return y9.k_2.c(name, ".json");
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Material {
     public final String description;
     public final String qty;
@@ -20,8 +22,8 @@ public final class Material {
         if ((mask & 2) != 0) {
             qty = source.getQty();
         }
-        q9.k_2.e(description, "description");
-        q9.k_2.e(qty, "qty");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(qty, "qty");
         return new Material(description, qty);
     }
 
@@ -42,10 +44,10 @@ public final class Material {
             return false;
         }
         Material material = (Material) other;
-        if (!q9.k_2.a(this.description, material.description)) {
+        if (!Intrinsics.areEqual(this.description, material.description)) {
             return false;
         }
-        return q9.k_2.a(this.qty, material.qty);
+        return Intrinsics.areEqual(this.qty, material.qty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -49,7 +51,7 @@ public final class MaterialAction implements p9.a_2 {
                 {
                     // Removes the company unless it is the last one, then selects the first remaining company
                     String id = material.settingsId;
-                    q9.k_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     CompanyRepository repository = this.repository;
                     // With a single company nothing is removed, but the state, current id and
                     // dialog are still reset below.
@@ -59,7 +61,7 @@ public final class MaterialAction implements p9.a_2 {
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
-                            if (!q9.k_2.a(((CompanySettings) item).settingsId, id)) {
+                            if (!Intrinsics.areEqual(((CompanySettings) item).settingsId, id)) {
                                 remaining.add(item);
                             }
                         }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import t0.f4_2;
@@ -26,7 +28,7 @@ public final class MaterialCardContent implements p9.f_2 {
         x.r_2 scope = (x.r_2) scopeObj;
         x0.r_2 composer = (x0.r_2) composerObj;
         int changed = (Integer) changedObj;
-        q9.k_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
             // 4 is used twice: as the column's first padding value and as the row's x.h.g spacing,
@@ -52,7 +54,7 @@ public final class MaterialCardContent implements p9.f_2 {
             x0.b_2.u(columnLocals, setLocals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
             // The key hash is written only on the S branch or when O() differs from it.
-            if (composer.S || !q9.k_2.a(composer.O(), columnKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
                 a0.q_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -74,7 +76,7 @@ public final class MaterialCardContent implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy, setPolicy, composer);
             x0.b_2.u(rowLocals, setLocals, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), rowKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                 a0.q_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.u(rowModifier, setModifier, composer);

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class MaterialFieldUpdater implements p9.c_2 {
@@ -32,7 +34,7 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                 {
                     // Updates the description of the material at index
                     String text = (String) input;
-                    q9.k_2.e(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
                     Report value = (Report) materialsState.getValue();
                     // set() works on the ArrayList returned by d9.m_2.F. index must be within its
@@ -52,7 +54,7 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                 {
                     // Updates the quantity of the material at index
                     String text = (String) input;
-                    q9.k_2.e(text, "v");
+                    Intrinsics.checkNotNullParameter(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
                     Report value = (Report) materialsState.getValue();
                     ArrayList list = d9.m_2.F(((Report) materialsState.getValue()).materials);

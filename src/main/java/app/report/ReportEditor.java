@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on report. Two editors holding equal reports compare equal and
  * hash alike.
@@ -20,7 +22,7 @@ public final class ReportEditor implements ScreenRoute {
             return false;
         }
         ReportEditor reportEditor = (ReportEditor) obj;
-        return q9.k_2.a(this.report, reportEditor.report);
+        return Intrinsics.areEqual(this.report, reportEditor.report);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -87,7 +89,7 @@ public final class ReportEditorContent implements p9.e_2 {
                         i2.g_2 setKeyHash = i2.i_2.g;
                         // The key hash is written only when S is set or the stored value differs
                         // from columnKeyHash.
-                        if (composer2.S || !q9.k_2.a(composer2.O(), columnKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), columnKeyHash)) {
                             a0.q_2.u(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         i2.g_2 setModifier = i2.i_2.d;
@@ -143,7 +145,7 @@ public final class ReportEditorContent implements p9.e_2 {
                         }
                         x0.b_2.u(rowPolicy, setMeasurePolicy, composer2);
                         x0.b_2.u(rowLocals, setLocals, composer2);
-                        if (composer2.S || !q9.k_2.a(composer2.O(), rowKeyHash)) {
+                        if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                             a0.q_2.u(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
                         x0.b_2.u(rowMaterialized, setModifier, composer2);

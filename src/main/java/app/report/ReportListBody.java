@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +38,7 @@ public final class ReportListBody implements p9.f_2 {
     x.w0_2 pad = (x.w0_2)arg1;
     x0.r_2 composer = (x0.r_2)arg2;
     int changed = (Integer)arg3;
-    q9.k_2.e(pad, "pad");
+    Intrinsics.checkNotNullParameter(pad, "pad");
     // Bits 1 and 2 (mask 6) describe pad. When both are clear, they are filled in here from
     // composer.f: 4 when it returns true, 2 otherwise.
     if ((changed & 6) == 0) {
@@ -68,7 +70,7 @@ public final class ReportListBody implements p9.f_2 {
       i2.g_2 setLocals = i2.i_2.e;
       x0.b_2.u(columnLocals, setLocals, composer);
       i2.g_2 setCompositeHash = i2.i_2.g;
-      if (composer.S || !q9.k_2.a(composer.O(), columnHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), columnHash)) {
         ComposerWriter.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
       }
       i2.g_2 setModifier = i2.i_2.d;
@@ -119,7 +121,7 @@ public final class ReportListBody implements p9.f_2 {
       }
       x0.b_2.u(rowPolicy, setMeasurePolicy, composer);
       x0.b_2.u(rowLocals, setLocals, composer);
-      if (composer.S || !q9.k_2.a(composer.O(), rowHash)) {
+      if (composer.S || !Intrinsics.areEqual(composer.O(), rowHash)) {
         ComposerWriter.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
       }
       x0.b_2.u(rowMaterialized, setModifier, composer);
@@ -227,7 +229,7 @@ public final class ReportListBody implements p9.f_2 {
           }
           x0.b_2.u(boxPolicy, setMeasurePolicy, composer);
           x0.b_2.u(boxLocals, setLocals, composer);
-          if (composer.S || !q9.k_2.a(composer.O(), boxHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), boxHash)) {
             ComposerWriter.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
           }
           x0.b_2.u(boxMaterialized, setModifier, composer);
@@ -244,7 +246,7 @@ public final class ReportListBody implements p9.f_2 {
           }
           x0.b_2.u(messagePolicy, setMeasurePolicy, composer);
           x0.b_2.u(messageLocals, setLocals, composer);
-          if (composer.S || !q9.k_2.a(composer.O(), messageHash)) {
+          if (composer.S || !Intrinsics.areEqual(composer.O(), messageHash)) {
             ComposerWriter.updateCompositeKeyHash(messageHash, composer, messageHash, setCompositeHash);
           }
           x0.b_2.u(messageMaterialized, setModifier, composer);

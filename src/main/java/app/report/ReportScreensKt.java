@@ -328,7 +328,7 @@ public abstract class ReportScreensKt {
             i2.g_2 setHash = i2.i_2.g;
             // The hash is written on first insertion, or when the stored value no longer matches
             // the current one.
-            if ($composer.S || !q9.k_2.a($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 a0.q_2.u(hashCode, $composer, hashCode, setHash);
             }
             x0.b_2.u(modifierMaterialize, i2.i_2.d, $composer);
@@ -387,7 +387,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(rowMeasurePolicy, i2.i_2.f, $composer);
             x0.b_2.u(compositionLocals, i2.i_2.e, $composer);
             i2.g_2 setHash = i2.i_2.g;
-            if ($composer.S || !q9.k_2.a($composer.O(), hashCode)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                 a0.q_2.u(hashCode, $composer, hashCode, setHash);
             }
             x0.b_2.u(modifierMaterialize, i2.i_2.d, $composer);
@@ -410,9 +410,9 @@ public abstract class ReportScreensKt {
     public static final void VatNumberField(String value, j1.p_2 modifier, p9.c_2 onValue, p9.e_2 onFound,
             x0.r_2 $composer, int $changed) {
         try {
-            q9.k_2.e(value, "value");
-            q9.k_2.e(onValue, "onValue");
-            q9.k_2.e(onFound, "onFound");
+            Intrinsics.checkNotNullParameter(value, "value");
+            Intrinsics.checkNotNullParameter(onValue, "onValue");
+            Intrinsics.checkNotNullParameter(onFound, "onFound");
             $composer.a0(1353741595);
             // The modifier slot is fixed at 0x30 instead of being compared, so modifier changes
             // alone never count as a change in the skip check below.
@@ -455,7 +455,7 @@ public abstract class ReportScreensKt {
                 i2.g_2 setCompositionLocals = i2.i_2.e;
                 x0.b_2.u(compositionLocals, setCompositionLocals, $composer);
                 i2.g_2 setHash = i2.i_2.g;
-                if ($composer.S || !q9.k_2.a($composer.O(), hashCode)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), hashCode)) {
                     a0.q_2.u(hashCode, $composer, hashCode, setHash);
                 }
                 i2.g_2 setModifier = i2.i_2.d;
@@ -474,7 +474,7 @@ public abstract class ReportScreensKt {
                 }
                 x0.b_2.u(rowMeasurePolicy, setMeasurePolicy, $composer);
                 x0.b_2.u(rowCompositionLocals, setCompositionLocals, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), rowHashCode)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), rowHashCode)) {
                     a0.q_2.u(rowHashCode, $composer, rowHashCode, setHash);
                 }
                 x0.b_2.u(rowModifierMaterialize, setModifier, $composer);
@@ -497,7 +497,7 @@ public abstract class ReportScreensKt {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
                     // lower-case "el" still matches the prefix.
                     String upper = y9.d_2.x(value).toString().toUpperCase(Locale.ROOT);
-                    q9.k_2.d(upper, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                     String str = y9.d_2.r(upper, "EL");
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
@@ -744,7 +744,7 @@ public abstract class ReportScreensKt {
             i2.g_2 columnSetHash = i2.i_2.b();
             // The hash is written when a node is first inserted or when it differs from the one
             // stored. This keeps an unchanged node from being updated again.
-            if (composer.C() || !q9.k_2.a(composer.O(), columnHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 a0.q_2.u(columnHash, composer, columnHash, columnSetHash);
             }
             x0.b_2.u(columnMaterialized, i2.i_2.d(), composer);
@@ -765,7 +765,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(headerPolicy, i2.i_2.c(), composer);
             x0.b_2.u(headerLocals, i2.i_2.e(), composer);
             i2.g_2 headerSetHash = i2.i_2.b();
-            if (composer.C() || !q9.k_2.a(composer.O(), headerHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), headerHash)) {
                 a0.q_2.u(headerHash, composer, headerHash, headerSetHash);
             }
             x0.b_2.u(headerMaterialized, i2.i_2.d(), composer);
@@ -802,7 +802,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(barsPolicy, i2.i_2.c(), composer);
             x0.b_2.u(barsLocals, i2.i_2.e(), composer);
             i2.g_2 barsSetHash = i2.i_2.b();
-            if (composer.C() || !q9.k_2.a(composer.O(), barsHash)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), barsHash)) {
                 a0.q_2.u(barsHash, composer, barsHash, barsSetHash);
             }
             x0.b_2.u(barsMaterialized, i2.i_2.d(), composer);
@@ -915,7 +915,7 @@ public abstract class ReportScreensKt {
                     x0.b_2.u(logoRowPolicy, i2.i_2.c(), composer);
                     x0.b_2.u(logoRowLocals, i2.i_2.e(), composer);
                     i2.g_2 logoRowSetHash = i2.i_2.b();
-                    if (composer.C() || !q9.k_2.a(composer.O(), logoRowHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.O(), logoRowHash)) {
                         a0.q_2.u(logoRowHash, composer, logoRowHash, logoRowSetHash);
                     }
                     x0.b_2.u(logoRowMaterialized, i2.i_2.d(), composer);
@@ -1048,7 +1048,7 @@ public abstract class ReportScreensKt {
                     x0.b_2.u(buttonsPolicy, i2.i_2.c(), composer);
                     x0.b_2.u(buttonsLocals, i2.i_2.e(), composer);
                     i2.g_2 buttonsSetHash = i2.i_2.b();
-                    if (composer.C() || !q9.k_2.a(composer.O(), buttonsHash)) {
+                    if (composer.C() || !Intrinsics.areEqual(composer.O(), buttonsHash)) {
                         a0.q_2.u(buttonsHash, composer, buttonsHash, buttonsSetHash);
                     }
                     x0.b_2.u(buttonsMaterialized, i2.i_2.d(), composer);
@@ -1111,7 +1111,7 @@ public abstract class ReportScreensKt {
                 x0.b_2.u(codeRowPolicy, i2.i_2.c(), composer);
                 x0.b_2.u(codeRowLocals, i2.i_2.e(), composer);
                 i2.g_2 codeRowSetHash = i2.i_2.b();
-                if (composer.C() || !q9.k_2.a(composer.O(), codeRowHash)) {
+                if (composer.C() || !Intrinsics.areEqual(composer.O(), codeRowHash)) {
                     a0.q_2.u(codeRowHash, composer, codeRowHash, codeRowSetHash);
                 }
                 x0.b_2.u(codeRowMaterialized, i2.i_2.d(), composer);
@@ -2046,7 +2046,7 @@ public abstract class ReportScreensKt {
             // The report's company, or the first one when it is not found.
             CompanySettings company = null;
             for (Object candidate : companies) {
-                if (q9.k_2.a(((CompanySettings) candidate).settingsId, ((Report) reportState.getValue()).companyId)) {
+                if (Intrinsics.areEqual(((CompanySettings) candidate).settingsId, ((Report) reportState.getValue()).companyId)) {
                     company = (CompanySettings) candidate;
                     break;
                 }
@@ -2063,7 +2063,7 @@ public abstract class ReportScreensKt {
                     Report other = (Report) item;
                     // The report being edited is excluded by id, so its own client never appears
                     // in the list.
-                    if (!y9.d_2.p(other.customer) && !q9.k_2.a(other.id, initialId)) {
+                    if (!y9.d_2.p(other.customer) && !Intrinsics.areEqual(other.id, initialId)) {
                         filtered.add(item);
                     }
                 }
@@ -2439,7 +2439,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv)) {
                 a0.q_2.u(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setHash$iv);
             }
             x0.b_2.u(materialized$iv, i2.i_2.d(), $composer);
@@ -2514,7 +2514,7 @@ public abstract class ReportScreensKt {
                 ArrayList matches = new ArrayList<>();
                 // Each entry of teammates is cast to Report, so a non-Report element throws
                 // ClassCastException. The entry is normalized the same way as the current VAT and
-                // kept when q9.k_2.a returns true for the two digit strings.
+                // kept when the two digit strings are equal.
                 Iterator visitIterator = teammates.iterator();
                 while (visitIterator.hasNext()) {
                     Object visit = visitIterator.next();
@@ -2529,7 +2529,7 @@ public abstract class ReportScreensKt {
                             otherDigits.append(ch);
                         }
                     }
-                    if (q9.k_2.a(otherDigits.toString(), digitsOnly)) {
+                    if (Intrinsics.areEqual(otherDigits.toString(), digitsOnly)) {
                         matches.add(visit);
                     }
                 }
@@ -2628,7 +2628,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv2, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv2, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv2 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv2)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv2)) {
                 a0.q_2.u(compositeKeyHash$iv2, $composer, compositeKeyHash$iv2, setHash$iv2);
             }
             x0.b_2.u(materialized$iv2, i2.i_2.d(), $composer);
@@ -2745,7 +2745,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv3, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv3, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv3 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv3)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv3)) {
                 a0.q_2.u(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, setHash$iv3);
             }
             x0.b_2.u(materialized$iv3, i2.i_2.d(), $composer);
@@ -2863,7 +2863,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv4, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv4, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv4 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv4)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv4)) {
                 a0.q_2.u(compositeKeyHash$iv4, $composer, compositeKeyHash$iv4, setHash$iv4);
             }
             x0.b_2.u(materialized$iv4, i2.i_2.d(), $composer);
@@ -2892,7 +2892,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv5, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv5, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv5 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv5)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv5)) {
                 a0.q_2.u(compositeKeyHash$iv5, $composer, compositeKeyHash$iv5, setHash$iv5);
             }
             x0.b_2.u(materialized$iv5, i2.i_2.d(), $composer);
@@ -2932,7 +2932,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv6, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv6, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv6 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv6)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv6)) {
                 a0.q_2.u(compositeKeyHash$iv6, $composer, compositeKeyHash$iv6, setHash$iv6);
             }
             x0.b_2.u(materialized$iv6, i2.i_2.d(), $composer);
@@ -2994,7 +2994,7 @@ public abstract class ReportScreensKt {
                 x0.b_2.u(measurePolicy$iv7, i2.i_2.c(), $composer);
                 x0.b_2.u(localMap$iv7, i2.i_2.e(), $composer);
                 i2.g_2 setHash$iv7 = i2.i_2.b();
-                if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv7)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv7)) {
                     a0.q_2.u(compositeKeyHash$iv7, $composer, compositeKeyHash$iv7, setHash$iv7);
                 }
                 x0.b_2.u(materialized$iv7, i2.i_2.d(), $composer);
@@ -3164,7 +3164,7 @@ public abstract class ReportScreensKt {
                 x0.b_2.u(measurePolicy$iv8, i2.i_2.c(), $composer);
                 x0.b_2.u(localMap$iv8, i2.i_2.e(), $composer);
                 i2.g_2 setHash$iv8 = i2.i_2.b();
-                if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv8)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv8)) {
                     a0.q_2.u(compositeKeyHash$iv8, $composer, compositeKeyHash$iv8, setHash$iv8);
                 }
                 x0.b_2.u(materialized$iv8, i2.i_2.d(), $composer);
@@ -3242,7 +3242,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv9, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv9, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv9 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv9)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv9)) {
                 a0.q_2.u(compositeKeyHash$iv9, $composer, compositeKeyHash$iv9, setHash$iv9);
             }
             x0.b_2.u(materialized$iv9, i2.i_2.d(), $composer);
@@ -3290,7 +3290,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv10, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv10, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv10 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv10)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv10)) {
                 a0.q_2.u(compositeKeyHash$iv10, $composer, compositeKeyHash$iv10, setHash$iv10);
             }
             x0.b_2.u(materialized$iv10, i2.i_2.d(), $composer);
@@ -3524,7 +3524,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(measurePolicy$iv11, i2.i_2.c(), $composer);
             x0.b_2.u(localMap$iv11, i2.i_2.e(), $composer);
             i2.g_2 setHash$iv11 = i2.i_2.b();
-            if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv11)) {
+            if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv11)) {
                 a0.q_2.u(compositeKeyHash$iv11, $composer, compositeKeyHash$iv11, setHash$iv11);
             }
             x0.b_2.u(materialized$iv11, i2.i_2.d(), $composer);
@@ -3552,7 +3552,7 @@ public abstract class ReportScreensKt {
                 x0.b_2.u(measurePolicy$iv12, i2.i_2.c(), $composer);
                 x0.b_2.u(localMap$iv12, i2.i_2.e(), $composer);
                 i2.g_2 setHash$iv12 = i2.i_2.b();
-                if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv12)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv12)) {
                     a0.q_2.u(compositeKeyHash$iv12, $composer, compositeKeyHash$iv12, setHash$iv12);
                 }
                 x0.b_2.u(materialized$iv12, i2.i_2.d(), $composer);
@@ -3573,7 +3573,7 @@ public abstract class ReportScreensKt {
                 x0.b_2.u(measurePolicy$iv13, i2.i_2.c(), $composer);
                 x0.b_2.u(localMap$iv13, i2.i_2.e(), $composer);
                 i2.g_2 setHash$iv13 = i2.i_2.b();
-                if ($composer.C() || !q9.k_2.a($composer.O(), compositeKeyHash$iv13)) {
+                if ($composer.C() || !Intrinsics.areEqual($composer.O(), compositeKeyHash$iv13)) {
                     a0.q_2.u(compositeKeyHash$iv13, $composer, compositeKeyHash$iv13, setHash$iv13);
                 }
                 x0.b_2.u(materialized$iv13, i2.i_2.d(), $composer);
@@ -3844,10 +3844,10 @@ public abstract class ReportScreensKt {
     }
 
     public static final void CompanyScreen(final CompanyRepository repository, final CompanySettings company, final String vat, final String phone, final p9.a_2 onBack, final p9.c_2 onSave, final String parseEngineVersion, x0.r_2 composer, final int changed) {
-        q9.k_2.e(company, "company");
-        q9.k_2.e(vat, "vat");
-        q9.k_2.e(phone, "phone");
-        q9.k_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(vat, "vat");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1445639666);
         int compensated = changed;
         // The bits for repository are taken from changed when the caller already supplied them.
@@ -3884,9 +3884,9 @@ public abstract class ReportScreensKt {
     }
 
     public static final void ReportListScreen(final CompanyRepository repository, final int refreshKey, final p9.c_2 onOpen, final p9.a_2 onNew, final p9.a_2 onSettings, final p9.a_2 onRefresh, final p9.a_2 onFilter, x0.r_2 composer, final int changed) {
-        q9.k_2.e(onOpen, "onOpen");
-        q9.k_2.e(onNew, "onNew");
-        q9.k_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onNew, "onNew");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.a0(-1799500370);
         int i = changed | (composer.h(repository) ? 4 : 2) | (composer.d(refreshKey) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128) | (composer.h(onNew) ? 2048 : 1024) | (composer.h(onSettings) ? 16384 : 8192) | (composer.h(onFilter) ? 1048576 : 524288);
         if (!composer.R(i & 1, (599187 & i) != 599186)) {
@@ -4230,7 +4230,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(rowPolicy, i2.i_2.f, composer);
             x0.b_2.u(locals, i2.i_2.e, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !q9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -4303,7 +4303,7 @@ public abstract class ReportScreensKt {
             x0.b_2.u(rowPolicy, i2.i_2.f, composer);
             x0.b_2.u(locals, i2.i_2.e, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !q9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.u(materialized, i2.i_2.d, composer);
@@ -4397,7 +4397,7 @@ public abstract class ReportScreensKt {
     }
 
     public static final void SettingsScreen(CompanyRepository viewModel, p9.a_2 onClose, x0.r_2 composer, int changed) {
-        q9.k_2.e(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.a0(1033042333);
         // viewModel adds 4 or 2 and onClose adds 32 or 16. Mask 0x13 against 18 skips the body
         // only when both report unchanged and bit 0 is clear.
@@ -4450,7 +4450,7 @@ public abstract class ReportScreensKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!q9.k_2.a(((CompanySettings) match).settingsId, (String) selectedName.getValue()));
+            } while (!Intrinsics.areEqual(((CompanySettings) match).settingsId, (String) selectedName.getValue()));
             CompanySettings technician = (CompanySettings) match;
             // With no name match, the technician comes from d9.m_2.p applied to the whole list.
             if (technician == null) {
@@ -4528,8 +4528,8 @@ public abstract class ReportScreensKt {
     }
 
     public static final void PhotoTile(Bitmap bitmap, String label, p9.a_2 onClick, x0.r_2 composer, int changed) {
-        q9.k_2.e(label, "label");
-        q9.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(576321804);
         // bitmap adds 4 or 2 and label adds 32 or 16. onClick adds nothing here, so the 128 bit
         // checked by 0x93 must already be set in changed for the body to be skipped.
@@ -4560,7 +4560,7 @@ public abstract class ReportScreensKt {
             i2.g_2 setLocals = i2.i_2.e;
             x0.b_2.u(locals, setLocals, composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer.S || !q9.k_2.a(composer.O(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
                 a0.q_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -4588,7 +4588,7 @@ public abstract class ReportScreensKt {
                 }
                 x0.b_2.u(rowPolicy, setMeasurePolicy, composer);
                 x0.b_2.u(rowLocals, setLocals, composer);
-                if (composer.S || !q9.k_2.a(composer.O(), rowKeyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
                     a0.q_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 x0.b_2.u(rowMaterialized, setModifier, composer);
@@ -4611,9 +4611,9 @@ public abstract class ReportScreensKt {
     }
 
     public static final void SignatureDialog(String title, p9.a_2 onCancel, p9.c_2 onDone, x0.r_2 composer, int changed) {
-        q9.k_2.e(title, "title");
-        q9.k_2.e(onCancel, "onCancel");
-        q9.k_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.a0(-57864403);
         // title adds 4 or 2 and onDone adds 256 or 128. onCancel adds nothing, so its 16 bit must
         // come from changed for mask 0x93 to match 146 and skip the body.

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,7 +59,7 @@ public final class ScreenContent2 implements p9.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) p0;
                     x0.r_2 composer = (x0.r_2) p1;
                     int changed = (Integer) p2;
-                    q9.k_2.e(boxScope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The second argument is false only when bit 0x10 is set and bit 0x01 is
                     // clear. When R returns false, U runs and nothing is emitted.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -94,7 +96,7 @@ public final class ScreenContent2 implements p9.f_2 {
                     x.c1_2 rowScope = (x.c1_2) p0;
                     x0.r_2 composer = (x0.r_2) p1;
                     int changed = (Integer) p2;
-                    q9.k_2.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         List tickets2 = this.items;
                         boolean inputsChanged = composer.h(tickets2) | composer.h(scope);

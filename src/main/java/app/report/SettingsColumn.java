@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -60,7 +62,7 @@ public final class SettingsColumn implements p9.f_2 {
         x.w0_2 pad = (x.w0_2) padObject;
         x0.r_2 composer = (x0.r_2) composerObject;
         int changed = (Integer) changedObject;
-        q9.k_2.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Bits are merged into changed only when neither bit of mask 6 is already set, so a value
         // supplied by the caller is kept.
         if ((changed & 6) == 0) {
@@ -96,7 +98,7 @@ public final class SettingsColumn implements p9.f_2 {
             i2.g_2 setVersion = i2.i_2.g;
             // ComposerWriter.set runs when composer.S is true or when the value read back differs
             // from lambdaParam. Otherwise the stored value is left as it is.
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam)) {
                 ComposerWriter.set(lambdaParam, composer, lambdaParam, setVersion);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -135,7 +137,7 @@ public final class SettingsColumn implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy, setMeasurePolicy, composer);
             x0.b_2.u(compositionLocalScope2, setCompositionLocalMap, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam2)) {
                 ComposerWriter.set(lambdaParam2, composer, lambdaParam2, setVersion);
             }
             x0.b_2.u(materialized2, setModifier, composer);
@@ -276,7 +278,7 @@ public final class SettingsColumn implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy2, setMeasurePolicy, composer);
             x0.b_2.u(compositionLocalScope3, setCompositionLocalMap, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam3)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam3)) {
                 ComposerWriter.set(lambdaParam3, composer, lambdaParam3, setVersion);
             }
             x0.b_2.u(materialized3, setModifier, composer);
@@ -361,7 +363,7 @@ public final class SettingsColumn implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy3, setMeasurePolicy, composer);
             x0.b_2.u(compositionLocalScope4, setCompositionLocalMap, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam4)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam4)) {
                 ComposerWriter.set(lambdaParam4, composer, lambdaParam4, setVersion);
             }
             x0.b_2.u(materialized4, setModifier, composer);
@@ -410,7 +412,7 @@ public final class SettingsColumn implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy4, setMeasurePolicy, composer);
             x0.b_2.u(compositionLocalScope5, setCompositionLocalMap, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam5)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam5)) {
                 ComposerWriter.set(lambdaParam5, composer, lambdaParam5, setVersion);
             }
             x0.b_2.u(materialized5, setModifier, composer);
@@ -457,7 +459,7 @@ public final class SettingsColumn implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy5, setMeasurePolicy, composer);
             x0.b_2.u(compositionLocalScope6, setCompositionLocalMap, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), lambdaParam6)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), lambdaParam6)) {
                 ComposerWriter.set(lambdaParam6, composer, lambdaParam6, setVersion);
             }
             x0.b_2.u(materialized6, setModifier, composer);
@@ -524,7 +526,7 @@ public final class SettingsColumn implements p9.f_2 {
             x0.b_2.u(rowPolicy6, i2.i_2.c(), composer);
             x0.b_2.u(compositionLocalScope7, i2.i_2.e(), composer);
             i2.g_2 setVersion2 = i2.i_2.b();
-            if (composer.C() || !q9.k_2.a(composer.O(), lambdaParam7)) {
+            if (composer.C() || !Intrinsics.areEqual(composer.O(), lambdaParam7)) {
                 ComposerWriter.set(lambdaParam7, composer, lambdaParam7, setVersion2);
             }
             x0.b_2.u(materialized7, i2.i_2.d(), composer);

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +49,7 @@ public final class SuggestionChips implements p9.f_2 {
                 x.i0_2 flowRowScope = (x.i0_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                q9.k_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if (!composer2.R(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.U();
                 } else {
@@ -56,7 +58,7 @@ public final class SuggestionChips implements p9.f_2 {
                     for (CompanySettings audioPlayerServiceBinder : (List<CompanySettings>) items) {
                         String str = audioPlayerServiceBinder.settingsId;
                         CompanySettings audioPlayerServiceBinder2 = company;
-                        boolean selected = q9.k_2.a(str, audioPlayerServiceBinder2.settingsId);
+                        boolean selected = Intrinsics.areEqual(str, audioPlayerServiceBinder2.settingsId);
                         CompanyRepository audioPlayerServiceConnection = repository;
                         // The non-short-circuit | runs all three checks on each pass. Each loop
                         // pass reads its own remembered slot in turn, so every item keeps its own
@@ -82,7 +84,7 @@ public final class SuggestionChips implements p9.f_2 {
                 x.i0_2 flowRowScope2 = (x.i0_2) obj;
                 composer = (x0.r_2) obj2;
                 flags = ((Number) obj3).intValue();
-                q9.k_2.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 } else {
@@ -110,7 +112,7 @@ public final class SuggestionChips implements p9.f_2 {
                 x.i0_2 flowRowScope3 = (x.i0_2) obj;
                 composer = (x0.r_2) obj2;
                 flags = ((Number) obj3).intValue();
-                q9.k_2.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if (!composer.R(flags & 1, (flags & 17) != 16)) {
                     composer.U();
                 } else {
@@ -138,7 +140,7 @@ public final class SuggestionChips implements p9.f_2 {
                 x.i0_2 flowRowScope4 = (x.i0_2) obj;
                 x0.r_2 composer3 = (x0.r_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                q9.k_2.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if (!composer3.R(flags3 & 1, (flags3 & 17) != 16)) {
                     composer3.U();
                 } else {

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.async.ComposerWriter;
 
 import java.util.Iterator;
@@ -29,53 +31,53 @@ public final class Task {
       return false;
     }
     Task t = (Task)other;
-    if (!q9.k_2.a(this.id, t.id)) {
+    if (!Intrinsics.areEqual(this.id, t.id)) {
       return false;
     }
     // created is a primitive long, so it is compared by value.
     if (this.created != t.created) {
       return false;
     }
-    if (!q9.k_2.a(this.customer, t.customer)) {
+    if (!Intrinsics.areEqual(this.customer, t.customer)) {
       return false;
     }
-    if (!q9.k_2.a(this.vat, t.vat)) {
+    if (!Intrinsics.areEqual(this.vat, t.vat)) {
       return false;
     }
-    if (!q9.k_2.a(this.address, t.address)) {
+    if (!Intrinsics.areEqual(this.address, t.address)) {
       return false;
     }
-    if (!q9.k_2.a(this.siteBranch, t.siteBranch)) {
+    if (!Intrinsics.areEqual(this.siteBranch, t.siteBranch)) {
       return false;
     }
-    if (!q9.k_2.a(this.hqAddress, t.hqAddress)) {
+    if (!Intrinsics.areEqual(this.hqAddress, t.hqAddress)) {
       return false;
     }
-    if (!q9.k_2.a(this.phone, t.phone)) {
+    if (!Intrinsics.areEqual(this.phone, t.phone)) {
       return false;
     }
-    if (!q9.k_2.a(this.contact, t.contact)) {
+    if (!Intrinsics.areEqual(this.contact, t.contact)) {
       return false;
     }
-    if (!q9.k_2.a(this.desc, t.desc)) {
+    if (!Intrinsics.areEqual(this.desc, t.desc)) {
       return false;
     }
-    if (!q9.k_2.a(this.ticket, t.ticket)) {
+    if (!Intrinsics.areEqual(this.ticket, t.ticket)) {
       return false;
     }
-    if (!q9.k_2.a(this.priority, t.priority)) {
+    if (!Intrinsics.areEqual(this.priority, t.priority)) {
       return false;
     }
-    if (!q9.k_2.a(this.branch, t.branch)) {
+    if (!Intrinsics.areEqual(this.branch, t.branch)) {
       return false;
     }
-    if (!q9.k_2.a(this.assignees, t.assignees)) {
+    if (!Intrinsics.areEqual(this.assignees, t.assignees)) {
       return false;
     }
-    if (!q9.k_2.a(this.team, t.team)) {
+    if (!Intrinsics.areEqual(this.team, t.team)) {
       return false;
     }
-    if (!q9.k_2.a(this.status, t.status)) {
+    if (!Intrinsics.areEqual(this.status, t.status)) {
       return false;
     }
     return true;
@@ -131,7 +133,7 @@ public final class Task {
    * Returns true on the first entry that y9.k_2.d matches against name. An empty list gives false.
    */
   public final boolean isAssignedTo(String name) {
-    q9.k_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     List assignees = this.assignees;
     if (!assignees.isEmpty()) {
       Iterator iterator = assignees.iterator();
@@ -148,7 +150,7 @@ public final class Task {
    * Same rule as isAssignedTo, applied to the team list.
    */
   public final boolean isInTeam(String name) {
-    q9.k_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     List team = this.team;
     if (!team.isEmpty()) {
       Iterator iterator = team.iterator();

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import ui.theme.ThemeDefaults;
@@ -51,7 +53,7 @@ public final class TaskCardContent implements p9.f_2 {
         int changed = (Integer) obj3;
         j1.h companion = j1.c_2.e;
         j1.g_2 top = j1.c_2.o;
-        q9.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When this check fails, the whole body is replaced by the single U call at the end, and
         // the task is not read at all.
         if ($composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -78,7 +80,7 @@ public final class TaskCardContent implements p9.f_2 {
             i2.g_2 setLocalMap = i2.i_2.e;
             x0.b_2.u(compositionLocalMap, setLocalMap, $composer);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if ($composer.S || !q9.k_2.a($composer.O(), currentCompositeKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), currentCompositeKeyHash)) {
                 a0.q_2.u(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -106,7 +108,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(columnPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(columnLocalMap, setLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), columnKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), columnKeyHash)) {
                 a0.q_2.u(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             x0.b_2.u(columnMaterialized, setModifier, $composer);
@@ -124,7 +126,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(headerPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(headerLocalMap, setLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), headerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), headerKeyHash)) {
                 a0.q_2.u(headerKeyHash, $composer, headerKeyHash, setKeyHash);
             }
             x0.b_2.u(headerMaterialized, setModifier, $composer);
@@ -142,7 +144,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(numberRowPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(numberRowLocalMap, setLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), numberRowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), numberRowKeyHash)) {
                 a0.q_2.u(numberRowKeyHash, $composer, numberRowKeyHash, setKeyHash);
             }
             x0.b_2.u(numberRowMaterialized, setModifier, $composer);
@@ -163,7 +165,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(numberBoxPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(numberBoxLocalMap, setLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), numberBoxKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), numberBoxKeyHash)) {
                 a0.q_2.u(numberBoxKeyHash, $composer, numberBoxKeyHash, setKeyHash);
             }
             x0.b_2.u(numberBoxMaterialized, setModifier, $composer);
@@ -181,7 +183,7 @@ public final class TaskCardContent implements p9.f_2 {
             // Style 2 is DateFormat.MEDIUM, formatted in the device's default locale and time zone
             // from the epoch milliseconds in dateMillis.
             String format = DateFormat.getDateInstance(2).format(new Date(dateMillis));
-            q9.k_2.d(format, "fmtDate(...)");
+            Intrinsics.checkNotNullExpressionValue(format, "fmtDate(...)");
             t2.m0_2 slotsStyle = t0.k3_2.m($composer).l;
             f4_2.b(format, null, t0.k3_2.l($composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, slotsStyle, $composer, 0, 0, 65530);
             $composer.p(true);
@@ -202,7 +204,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(statusPolicy, setMeasurePolicy, $composer);
             x0.b_2.u(statusLocalMap, setLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), statusKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), statusKeyHash)) {
                 a0.q_2.u(statusKeyHash, $composer, statusKeyHash, setKeyHash);
             }
             x0.b_2.u(statusMaterialized, setModifier, $composer);
@@ -254,7 +256,7 @@ public final class TaskCardContent implements p9.f_2 {
                 }
                 x0.b_2.u(addressPolicy, setMeasurePolicy, $composer);
                 x0.b_2.u(addressLocalMap, setLocalMap, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), addressKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), addressKeyHash)) {
                     a0.q_2.u(addressKeyHash, $composer, addressKeyHash, setKeyHash);
                 }
                 x0.b_2.u(addressMaterialized, setModifier, $composer);
@@ -309,7 +311,7 @@ public final class TaskCardContent implements p9.f_2 {
                 }
                 x0.b_2.u(chipRowPolicy, setMeasurePolicy, $composer);
                 x0.b_2.u(chipRowLocalMap, setLocalMap, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), chipRowKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), chipRowKeyHash)) {
                     a0.q_2.u(chipRowKeyHash, $composer, chipRowKeyHash, setKeyHash);
                 }
                 x0.b_2.u(chipRowMaterialized, setModifier, $composer);
@@ -335,7 +337,7 @@ public final class TaskCardContent implements p9.f_2 {
                     x0.b_2.u(chipPolicy, i2.i_2.f, $composer);
                     x0.b_2.u(chipLocalMap, i2.i_2.e, $composer);
                     i2.g_2 chipSetKeyHash = i2.i_2.g;
-                    if ($composer.S || !q9.k_2.a($composer.O(), chipKeyHash)) {
+                    if ($composer.S || !Intrinsics.areEqual($composer.O(), chipKeyHash)) {
                         a0.q_2.u(chipKeyHash, $composer, chipKeyHash, chipSetKeyHash);
                     }
                     x0.b_2.u(chipMaterialized, i2.i_2.d, $composer);
@@ -373,7 +375,7 @@ public final class TaskCardContent implements p9.f_2 {
             i2.g_2 footerSetLocalMap = i2.i_2.e;
             x0.b_2.u(footerLocalMap, footerSetLocalMap, $composer);
             i2.g_2 footerSetKeyHash = i2.i_2.g;
-            if ($composer.S || !q9.k_2.a($composer.O(), footerKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), footerKeyHash)) {
                 a0.q_2.u(footerKeyHash, $composer, footerKeyHash, footerSetKeyHash);
             }
             i2.g_2 footerSetModifier = i2.i_2.d;
@@ -390,7 +392,7 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(infoRowPolicy, footerSetPolicy, $composer);
             x0.b_2.u(infoRowLocalMap, footerSetLocalMap, $composer);
-            if ($composer.S || !q9.k_2.a($composer.O(), infoRowKeyHash)) {
+            if ($composer.S || !Intrinsics.areEqual($composer.O(), infoRowKeyHash)) {
                 a0.q_2.u(infoRowKeyHash, $composer, infoRowKeyHash, footerSetKeyHash);
             }
             x0.b_2.u(infoRowMaterialized, footerSetModifier, $composer);
@@ -412,7 +414,7 @@ public final class TaskCardContent implements p9.f_2 {
                 }
                 x0.b_2.u(technicianPolicy, footerSetPolicy, $composer);
                 x0.b_2.u(technicianLocalMap, footerSetLocalMap, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), technicianKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), technicianKeyHash)) {
                     a0.q_2.u(technicianKeyHash, $composer, technicianKeyHash, footerSetKeyHash);
                 }
                 x0.b_2.u(technicianMaterialized, footerSetModifier, $composer);
@@ -484,7 +486,7 @@ public final class TaskCardContent implements p9.f_2 {
                 }
                 x0.b_2.u(signedPolicy, footerSetPolicy, $composer);
                 x0.b_2.u(signedLocalMap, footerSetLocalMap, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), signedKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), signedKeyHash)) {
                     a0.q_2.u(signedKeyHash, $composer, signedKeyHash, footerSetKeyHash);
                 }
                 x0.b_2.u(signedMaterialized, footerSetModifier, $composer);
@@ -521,7 +523,7 @@ public final class TaskCardContent implements p9.f_2 {
                 }
                 x0.b_2.u(syncedPolicy, footerSetPolicy, $composer);
                 x0.b_2.u(syncedLocalMap, footerSetLocalMap, $composer);
-                if ($composer.S || !q9.k_2.a($composer.O(), syncedKeyHash)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.O(), syncedKeyHash)) {
                     a0.q_2.u(syncedKeyHash, $composer, syncedKeyHash, footerSetKeyHash);
                 }
                 x0.b_2.u(syncedMaterialized, footerSetModifier, $composer);

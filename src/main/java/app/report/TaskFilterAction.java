@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -18,7 +20,7 @@ public final class TaskFilterAction implements p9.c_2 {
     switch (this.caseIndex) {
       case 0: {
         String docId = (String)obj;
-        q9.k_2.e(docId, "it");
+        Intrinsics.checkNotNullParameter(docId, "it");
         CompanySettings filter = this.filter;
         // In the mask, set bits keep the current value and the cleared bit marks the argument that
         // is used: 131071 − 16 = 131055 clears only bit 4, the slot holding docId.
@@ -32,7 +34,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 1: {
         String dec = (String)obj;
-        q9.k_2.e(dec, "it");
+        Intrinsics.checkNotNullParameter(dec, "it");
         CompanySettings filter = this.filter;
         // 131071 − 64 = 131007 clears bit 6, the slot holding dec.
         CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, dec, null, null, 0, null, false, 131007);
@@ -44,7 +46,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 2: {
         String gemh = (String)obj;
-        q9.k_2.e(gemh, "it");
+        Intrinsics.checkNotNullParameter(gemh, "it");
         CompanySettings filter = this.filter;
         // 131071 − 128 = 130943 clears bit 7, the slot holding gemh.
         CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, gemh, null, 0, null, false, 130943);
@@ -56,7 +58,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 3: {
         String email = (String)obj;
-        q9.k_2.e(email, "it");
+        Intrinsics.checkNotNullParameter(email, "it");
         CompanySettings filter = this.filter;
         // 131071 − 256 = 130815 clears bit 8, the slot holding email.
         CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, null, null, null, email, 0, null, false, 130815);
@@ -68,7 +70,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 4: {
         String input = (String)obj;
-        q9.k_2.e(input, "it");
+        Intrinsics.checkNotNullParameter(input, "it");
         // Keep only the digits; anything missing or below 1 becomes 1.
         StringBuilder sharedItem = new StringBuilder();
         // For example, "a12b3" becomes "123" and "-5" becomes "5", because '-' is not a digit.
@@ -107,7 +109,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 6: {
         String tag = (String)obj;
-        q9.k_2.e(tag, "it");
+        Intrinsics.checkNotNullParameter(tag, "it");
         CompanySettings filter = this.filter;
         // 131071 − 2 = 131069 clears bit 1, the slot holding tag.
         CompanySettings updated = CompanySettings.copy(filter, null, tag, null, null, null, null, null, null, null, 0, null, false, 131069);
@@ -119,7 +121,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 7: {
         String signCount = (String)obj;
-        q9.k_2.e(signCount, "it");
+        Intrinsics.checkNotNullParameter(signCount, "it");
         CompanySettings filter = this.filter;
         // 131071 − 4 = 131067 clears bit 2, the slot holding signCount.
         CompanySettings updated = CompanySettings.copy(filter, null, null, signCount, null, null, null, null, null, null, 0, null, false, 131067);
@@ -131,7 +133,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 8: {
         String angv = (String)obj;
-        q9.k_2.e(angv, "it");
+        Intrinsics.checkNotNullParameter(angv, "it");
         CompanySettings filter = this.filter;
         // 131071 − 8 = 131063 clears bit 3, the slot holding angv.
         CompanySettings updated = CompanySettings.copy(filter, null, null, null, angv, null, null, null, null, null, 0, null, false, 131063);
@@ -143,7 +145,7 @@ public final class TaskFilterAction implements p9.c_2 {
       }
       case 9: {
         String stylePick = (String)obj;
-        q9.k_2.e(stylePick, "it");
+        Intrinsics.checkNotNullParameter(stylePick, "it");
         CompanySettings filter = this.filter;
         // 131071 − 32 = 131039 clears bit 5, the slot holding stylePick.
         CompanySettings updated = CompanySettings.copy(filter, null, null, null, null, null, stylePick, null, null, null, 0, null, false, 131039);

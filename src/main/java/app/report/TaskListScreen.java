@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import b7.ia_2;
@@ -68,7 +70,7 @@ public final class TaskListScreen implements p9.f_2 {
             x0.b_2.u(columnPolicy, i2.i_2.f, composer2);
             x0.b_2.u(columnLocals, i2.i_2.e, composer2);
             i2.g_2 setKeyHash = i2.i_2.g;
-            if (composer2.S || !q9.k_2.a(composer2.O(), columnKeyHash)) {
+            if (composer2.S || !Intrinsics.areEqual(composer2.O(), columnKeyHash)) {
                 a0.q_2.u(columnKeyHash, composer2, columnKeyHash, setKeyHash);
             }
             x0.b_2.u(columnMaterialized, i2.i_2.d, composer2);
@@ -131,7 +133,7 @@ public final class TaskListScreen implements p9.f_2 {
                 x0.b_2.u(rowPolicy, i2.i_2.f, composer2);
                 x0.b_2.u(rowLocals, i2.i_2.e, composer2);
                 i2.g_2 setRowKeyHash = i2.i_2.g;
-                if (composer2.S || !q9.k_2.a(composer2.O(), rowKeyHash)) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.O(), rowKeyHash)) {
                     a0.q_2.u(rowKeyHash, composer2, rowKeyHash, setRowKeyHash);
                 }
                 x0.b_2.u(rowMaterialized, i2.i_2.d, composer2);

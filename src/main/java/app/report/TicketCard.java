@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -61,7 +63,7 @@ public final class TicketCard implements p9.f_2 {
         x.r_2 columnScope = (x.r_2) p0;
         x0.r_2 composer = (x0.r_2) p1;
         int changed = (Integer) p2;
-        q9.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             j1.m_2 modifier = j1.m_2.a;
             j1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, 14);
@@ -86,7 +88,7 @@ public final class TicketCard implements p9.f_2 {
             i2.g_2 setCompositeKey = i2.i_2.g;
             // The composite key is written only on first insertion or when the stored value
             // differs from columnKey.
-            if (composer.S || !q9.k_2.a(composer.O(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), columnKey)) {
                 a0.q_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             i2.g_2 setModifier = i2.i_2.d;
@@ -120,7 +122,7 @@ public final class TicketCard implements p9.f_2 {
             }
             x0.b_2.u(rowPolicy, setMeasurePolicy, composer);
             x0.b_2.u(rowLocals, setLocals, composer);
-            if (composer.S || !q9.k_2.a(composer.O(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), rowKey)) {
                 a0.q_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.b_2.u(rowModifier, setModifier, composer);
@@ -143,7 +145,7 @@ public final class TicketCard implements p9.f_2 {
             }
             f4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65500);
-            boolean urgent = q9.k_2.a(info.priority, "urgent");
+            boolean urgent = Intrinsics.areEqual(info.priority, "urgent");
             x0.s0_2 empty = x0.n_2.a;
             if (urgent) {
                 composer.Z(890701924);
@@ -265,7 +267,7 @@ public final class TicketCard implements p9.f_2 {
             x0.b_2.u(buttonRowPolicy, i2.i_2.f, composer);
             x0.b_2.u(buttonRowLocals, i2.i_2.e, composer);
             i2.g_2 setButtonRowKey = i2.i_2.g;
-            if (composer.S || !q9.k_2.a(composer.O(), buttonRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.O(), buttonRowKey)) {
                 a0.q_2.u(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             x0.b_2.u(buttonRowModifier, i2.i_2.d, composer);

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import b7.aa_2;
@@ -37,7 +39,7 @@ public final class TopBarContent implements p9.f_2 {
         x.c1_2 rowScope = (x.c1_2) p0;
         x0.r_2 composer = (x0.r_2) p1;
         int changed = (Integer) p2;
-        q9.k_2.e(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             CompanySettings state = this.state;
             boolean configured = SyncManager.isConfigured(state);

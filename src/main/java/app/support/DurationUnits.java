@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 public abstract class DurationUnits {
@@ -9,9 +11,9 @@ public abstract class DurationUnits {
      * SECONDS gives 2000000000. Larger values become clamped milliseconds with low bit 1.
      */
     public static final long toDuration(long value, z9.c_2 unit) {
-        q9.k_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         z9.c_2 sourceUnit = z9.c_2.NANOSECONDS;
-        q9.k_2.e(sourceUnit, "sourceUnit");
+        Intrinsics.checkNotNullParameter(sourceUnit, "sourceUnit");
         TimeUnit unitTimeUnit = unit.e;
         TimeUnit sourceTu = sourceUnit.e;
         long max = unitTimeUnit.convert(4611686018426999999L, sourceTu);
@@ -22,7 +24,7 @@ public abstract class DurationUnits {
             return shiftedNanos;
         }
         z9.c_2 millis = z9.c_2.MILLISECONDS;
-        q9.k_2.e(millis, "targetUnit");
+        Intrinsics.checkNotNullParameter(millis, "targetUnit");
         return toInlineDuration(LongRanges.clamp(millis.e.convert(value, unitTimeUnit),
             -4611686018427387903L,
             4611686018427387903L));

@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.report.CompanyRepository;
 import app.report.CompanySettings;
 
@@ -26,8 +28,8 @@ public final class SettingsContent implements p9.e_2 {
     public final Object d(Object nameObj, Object addressObj) {
         String name = (String) nameObj;
         String address = (String) addressObj;
-        q9.k_2.e(name, "name");
-        q9.k_2.e(address, "address");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(address, "address");
         // 131071 − 2 − 4 = 131065 clears bits 1 and 2, the name and address slots.
         CompanySettings updated = CompanySettings.copy(this.report, null, name, address, null, null, null, null, null, null, 0, null, false, 131065);
         this.store.saveCompany(updated);

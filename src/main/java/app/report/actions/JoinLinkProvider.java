@@ -1,5 +1,7 @@
 package app.report.actions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
 import app.report.CompanySettings;
@@ -27,7 +29,7 @@ public final class JoinLinkProvider implements p9.c_2 {
     @Override
     public final Object f(Object companyObj) {
         CompanySettings company = (CompanySettings) companyObj;
-        q9.k_2.e(company, "company");
+        Intrinsics.checkNotNullParameter(company, "company");
         this.companyState.setValue(this.store.loadCompanies());
         this.selectedState.setValue(company.settingsId);
         this.store.setLastCompany(company.settingsId);

@@ -55,7 +55,7 @@ import graphics.Colors;
 import graphics.PathBuilder;
 import graphics.SolidBrush;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.ActionItemKt;
 import components.ButtonComposables;
