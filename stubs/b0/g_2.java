@@ -1,6 +1,8 @@
 // Stand-in for R8-merged kotlinx-coroutines/flow suspend lambdas (actor loop, channelFlow collect, timeouts, worker wait), under the name the code calls; compile-only: invoking it does nothing.
 package b0;
 
+import kotlin.Unit;
+
 public final class g_2 implements p9.e_2 {
     public final int kind;
     public final Object first;
@@ -18,6 +20,6 @@ public final class g_2 implements p9.e_2 {
 
     @Override
     public Object d(Object scope, Object continuation) {
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for a Compose runtime internal frame callback (a lambda with a kind), under the name the code calls. */
 package h1;
 
+import kotlin.Unit;
+
 public class a_2 implements p9.c_2 {
     public final Object target;
     public final int kind;
@@ -12,6 +14,6 @@ public class a_2 implements p9.c_2 {
 
     @Override
     public Object f(Object frameTimeNanos) {
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

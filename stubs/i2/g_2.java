@@ -1,6 +1,8 @@
 /* Stand-in for a Compose ui ComposeUiNode setter (SetModifier, SetMeasurePolicy ...), under the name the code calls. No node: it does nothing. */
 package i2;
 
+import kotlin.Unit;
+
 public class g_2 implements p9.e_2 {
     public final String name;
 
@@ -10,6 +12,6 @@ public class g_2 implements p9.e_2 {
 
     @Override
     public Object d(Object node, Object value) {
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package x0;
 
+import kotlin.Unit;
+
 import java.util.Objects;
 
 public class e1_2 implements MutableState, app.compose.MutableState, app.compose.StateCell {
@@ -42,7 +44,7 @@ public class e1_2 implements MutableState, app.compose.MutableState, app.compose
     public p9.c_2 component2() {
         return v -> {
             setValue(v);
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 

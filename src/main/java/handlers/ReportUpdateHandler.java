@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -66,7 +68,7 @@ public final class ReportUpdateHandler implements p9.c_2 {
                 Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", this.file);
                 ReportScreensKt.addPhoto(this.repository, this.reportState, this.company, this.savedAt, uri);
             }
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         }
         Bitmap bitmap = (Bitmap) value;
         Report report = (Report) this.reportState.getValue();
@@ -78,6 +80,6 @@ public final class ReportUpdateHandler implements p9.c_2 {
                 this.repository, this.company, this.savedAt);
         this.dialogState.setValue(Boolean.FALSE);
         this.keyState.setValue(ReportScreensKt.getIntValue(this.keyState) + 1);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package results;
 
+import kotlin.Unit;
+
 import app.report.CompanyRepository;
 import app.report.HistoryItem;
 import app.report.Report;
@@ -41,6 +43,6 @@ public final class CompanyEditedHandler implements p9.c_2 {
                 report.hqAddress, report.taskId, report.team, report.calls, item.itemId, item.number, caseId);
         ReportScreensKt.saveReport(linked, this.reportState, this.repository, this.company, this.savedAt);
         this.shownState.setValue(Boolean.FALSE);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ class ActionLambda(
                 (b as p9.a_2).a()
             }
         }
-        return c9.o_2.a
+        return Unit
     }
 }

@@ -15,7 +15,6 @@ import android.widget.Toast
 import app.actions.i_2
 import b7.o0_2
 import b7.s8_2
-import c9.o_2
 import d9.a0_2
 import d9.m_2
 import f3.l_2
@@ -62,7 +61,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
     constructor(arg1: r_2, arg2: y0.a_2, arg3: x1_2, arg4: v0_2) : this(arg1, arg2, arg3, 2)
 
     override fun a(): Any? {
-        val unitValue = o_2.a
+        val unitValue = Unit
         return when (kind) {
             0 -> {
                 val arg1 = arg1 as i_2

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
@@ -60,7 +62,7 @@ public final class BackgroundTask implements p9.a_2 {
 
     @Override
     public final Object a() {
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.id) {

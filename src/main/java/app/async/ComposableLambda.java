@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.Unit;
+
 import app.async.f0_2;
 import app.async.x0_2;
 
@@ -37,7 +39,7 @@ public final class ComposableLambda implements p9.e_2 {
         int changed = this.changed;
         Object third = this.third;
         Object second = this.second;
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         switch (id) {
             case 0: {

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.Unit;
+
 // Emits one item of the provider, or skips the group when nothing changed.
 public final class ContentLambda implements p9.e_2 {
     public final z.j_2 provider;
@@ -26,6 +28,6 @@ public final class ContentLambda implements p9.e_2 {
             // On the false path the item is not emitted and the group is skipped.
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

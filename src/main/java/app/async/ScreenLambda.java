@@ -8,7 +8,7 @@ import app.compose.EmptyComposable;
 import app.compose.MutableState;
 import app.compose.ScreenParams;
 import app.compose.StateFlow;
-import app.core.Unit;
+import kotlin.Unit;
 import aa.q_2;
 import app.functions.ActionHandler;
 import app.functions.ComposableContent;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements ComposableContent {
     /**
      * Runs the body for this.kind. For kinds 0, 1, 2, 3 and the default, firstArg is the Composer
      * and secondArg the Integer change flags. For kind 4 both arguments are Strings. Kind 5 and
-     * any other unlisted value fall to the default branch. Every branch returns Unit.instance.
+     * any other unlisted value fall to the default branch. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object content(Object firstArg, Object secondArg) {
@@ -66,7 +66,7 @@ public final class ScreenLambda implements ComposableContent {
         int changedFlags;
         int kind = this.kind;
         emptyComposable = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object firstValue = this.first;

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.Unit;
+
 import app.report.Report;
 
 import b7.ia_2;
@@ -33,6 +35,6 @@ public final class StateLambda implements p9.e_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

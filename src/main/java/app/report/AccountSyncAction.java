@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -82,6 +84,6 @@ public final class AccountSyncAction implements p9.a_2 {
         }
         Report report = new Report(reportId, buildNumber, startOfToday, customer, address, phone, contact, "", java.util.Collections.emptySet(), vat, ticket, desc, "", false, "", "", java.util.Collections.emptyList(), "", "", ReportStatus.DONE, "", "", 0L, technician, java.util.Collections.emptyList(), 0L, currentSettingsId, 0L, branch, siteBranch, hqAddressOrEmpty, id, otherMembers, java.util.Collections.emptyList(), "", "", "");
         this.output.f(report);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b7.ia_2;
@@ -133,7 +135,7 @@ public final class ActionButtons implements p9.f_2 {
       } else {
          composer.U();
       }
-      return c9.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -196,7 +198,7 @@ public final class ActionButtons implements p9.f_2 {
       } else {
          composer.U();
       }
-      return c9.o_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -204,13 +206,13 @@ public final class ActionButtons implements p9.f_2 {
     * included, falls to the default Send button. Each case casts the scope to its own type: z.c_2
     * for 0, x.r_2 for 12, and x.c1_2 otherwise. A mismatched scope therefore throws
     * ClassCastException. A null changedObj throws NullPointerException when unboxed. Every path
-    * returns c9.o_2.a.
+    * returns Unit.INSTANCE.
     */
    @Override
    public final Object c(Object scopeObj, Object composerObj, Object changedObj) {
       int index = this.contentIndex;
       j1.m_2 modifier = j1.m_2.a;
-      c9.o_2 unit = c9.o_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (index) {
          case 0:
             {

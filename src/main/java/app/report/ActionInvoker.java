@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import p9.a_2;
 import p9.c_2;
 import p9.e_2;
@@ -39,6 +41,6 @@ public final class ActionInvoker implements e_2 {
         // The second argument must be an Integer or the cast above throws, and its value is not
         // used. The low bit of options is always set before b_2.w.
         ReportScreensKt.CompanyScreen(store, item, folder, title, task, listener, tag, (r_2)obj, b_2.w(options | 1));
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

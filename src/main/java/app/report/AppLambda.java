@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -80,6 +82,6 @@ public final class AppLambda implements p9.c_2 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(chooser);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -66,7 +68,7 @@ public final class AppSuspendLambda implements p9.e_2 {
                         (g9.c_2) continuation);
             }
             default:
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.f4_2;
@@ -45,7 +47,7 @@ public final class BadgeContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c1_2 rowScope = (x.c1_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
@@ -56,7 +58,7 @@ public final class BadgeContent implements p9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

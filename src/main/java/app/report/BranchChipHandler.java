@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.report.Branch;
 import app.report.CompanyRepository;
 import app.report.CompanySettings;
@@ -29,6 +31,6 @@ public final class BranchChipHandler implements p9.a_2 {
         CompanySettings updated = CompanySettings.copy(this.company, null, null, null, null, null, null, null, null, null, 0, this.branch.name, false, 98303);
         this.repository.saveCompany(updated);
         this.state.setValue(this.repository.loadCompanies());
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class BranchScreen implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
@@ -154,7 +156,7 @@ public final class BranchScreen implements p9.e_2 {
                 } else {
                     composer2.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here context holds the callback and branch holds the state, as set by the mode-2
@@ -172,7 +174,7 @@ public final class BranchScreen implements p9.e_2 {
                 } else {
                     composer3.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

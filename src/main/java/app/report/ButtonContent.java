@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import b7.ia_2;
@@ -93,8 +95,8 @@ public final class ButtonContent implements p9.f_2 {
                     // Taken when the test fails; nothing is emitted for this call.
                     composer.U();
                 }
-                // Every case ends by returning the same c9.o_2.a value.
-                return c9.o_2.a;
+                // Every case ends by returning the same Unit.INSTANCE value.
+                return Unit.INSTANCE;
             case 1:
                 x.c1_2 Button = (x.c1_2) obj;
                 x0.r_2 composer2 = (x0.r_2) obj2;
@@ -108,7 +110,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer2.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.c1_2 Button2 = (x.c1_2) obj;
                 x0.r_2 composer3 = (x0.r_2) obj2;
@@ -119,7 +121,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer3.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 x.c1_2 Button3 = (x.c1_2) obj;
                 x0.r_2 composer4 = (x0.r_2) obj2;
@@ -130,7 +132,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer4.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z.c_2 LazyColumn = (z.c_2) obj;
                 x0.r_2 composer5 = (x0.r_2) obj2;
@@ -141,7 +143,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer5.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z.c_2 LazyColumn2 = (z.c_2) obj;
                 x0.r_2 composer6 = (x0.r_2) obj2;
@@ -154,7 +156,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer6.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 x.c1_2 OutlinedButton2 = (x.c1_2) obj;
                 x0.r_2 composer7 = (x0.r_2) obj2;
@@ -165,7 +167,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer7.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 x.c1_2 OutlinedButton3 = (x.c1_2) obj;
                 x0.r_2 composer8 = (x0.r_2) obj2;
@@ -176,7 +178,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer8.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 x.c1_2 Button4 = (x.c1_2) obj;
                 x0.r_2 composer9 = (x0.r_2) obj2;
@@ -187,7 +189,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer9.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 x.c1_2 TextButton = (x.c1_2) obj;
                 x0.r_2 composer10 = (x0.r_2) obj2;
@@ -198,7 +200,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer10.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 x.c1_2 Button5 = (x.c1_2) obj;
                 x0.r_2 composer11 = (x0.r_2) obj2;
@@ -214,7 +216,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer11.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 x.c1_2 Button6 = (x.c1_2) obj;
                 x0.r_2 composer12 = (x0.r_2) obj2;
@@ -225,7 +227,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer12.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 x.c1_2 TextButton2 = (x.c1_2) obj;
                 x0.r_2 composer13 = (x0.r_2) obj2;
@@ -236,7 +238,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer13.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 x.c1_2 OutlinedButton4 = (x.c1_2) obj;
                 x0.r_2 composer14 = (x0.r_2) obj2;
@@ -247,7 +249,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer14.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 x.c1_2 TextButton3 = (x.c1_2) obj;
                 x0.r_2 composer15 = (x0.r_2) obj2;
@@ -260,7 +262,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer15.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 x.c1_2 OutlinedButton5 = (x.c1_2) obj;
                 x0.r_2 composer16 = (x0.r_2) obj2;
@@ -271,7 +273,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer16.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 x.c1_2 Button7 = (x.c1_2) obj;
                 x0.r_2 composer17 = (x0.r_2) obj2;
@@ -282,7 +284,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer17.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 x.c1_2 OutlinedButton6 = (x.c1_2) obj;
                 x0.r_2 composer18 = (x0.r_2) obj2;
@@ -295,7 +297,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer18.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 x.c1_2 Button8 = (x.c1_2) obj;
                 x0.r_2 composer19 = (x0.r_2) obj2;
@@ -306,7 +308,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer19.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 x.c1_2 TextButton4 = (x.c1_2) obj;
                 x0.r_2 composer20 = (x0.r_2) obj2;
@@ -319,7 +321,7 @@ public final class ButtonContent implements p9.f_2 {
                 } else {
                     composer20.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

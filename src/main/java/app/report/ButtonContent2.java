@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /** Composable content built around a click action; the mode selects which one is drawn. */
 public final class ButtonContent2 implements p9.e_2 {
     /**
@@ -37,7 +39,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             250
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 final x0.r_2 composer = (x0.r_2) obj;
@@ -57,7 +59,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             30
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 final x0.r_2 composer = (x0.r_2) obj;
@@ -76,7 +78,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             30
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // Button colored from the current color scheme, with 16 dp rounded corners.
             case 3 -> {
@@ -101,7 +103,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             12582912
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 final x0.r_2 composer = (x0.r_2) obj;
@@ -122,7 +124,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             250
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 final x0.r_2 composer = (x0.r_2) obj;
@@ -141,7 +143,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             30
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode not matched above lands here, negatives included.
             default -> {
@@ -161,7 +163,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             30
                     );
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

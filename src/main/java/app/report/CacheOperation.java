@@ -1,7 +1,7 @@
 package app.report;
 
 import java.util.List;
-import c9.o_2;
+import kotlin.Unit;
 import p9.a_2;
 import x0.w0_2;
 
@@ -67,6 +67,6 @@ public final class CacheOperation implements a_2 {
                 store.setLastCompany(id);
             }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

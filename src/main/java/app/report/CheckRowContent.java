@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the report dialog; any other mode shows the wizard content. Both receive the same
  * repository and action. The int i argument is not stored.
@@ -32,6 +34,6 @@ public final class CheckRowContent implements p9.e_2 {
                 ReportScreensKt.WizardContent(this.repository, this.action, composer, flags2);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class ClearSelectionAction implements p9.a_2 {
     public final int mode;
     public final h1.t_2 selected;
@@ -33,6 +35,6 @@ public final class ClearSelectionAction implements p9.a_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

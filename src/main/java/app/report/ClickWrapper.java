@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Click wrapper around an action. Kind 1 is the stat card's click (LoadingIndicator), kind 2 the
  * report card's click (ReportStatusCard) and kind 3 the report list's setup card; each just runs the
@@ -17,6 +19,6 @@ public final class ClickWrapper implements p9.a_2 {
     @Override
     public final Object a() {
         this.action.a();
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

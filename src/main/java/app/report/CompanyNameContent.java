@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import b7.ia_2;
 
 import gr.itnow.techreport.R;
@@ -40,7 +42,7 @@ public final class CompanyNameContent implements p9.e_2 {
                     composer.p(false);
                     f4_2.b(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -57,7 +59,7 @@ public final class CompanyNameContent implements p9.e_2 {
                     composer2.p(false);
                     f4_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * The report editor's top-bar actions: a follow-up report (app.actions.ActionRunner 6, which hands
  * the new report to onCreated) and delete, which opens the delete confirmation (closeConfirm).
@@ -39,6 +41,6 @@ public final class CompanyStateContent implements p9.f_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import app.report.Report;
@@ -43,6 +45,6 @@ public final class ComposableRestart implements p9.e_2 {
                 ReportScreensKt.SignatureDialog((String) this.first, (p9.a_2) this.second, (p9.c_2) this.third, composer, flags);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

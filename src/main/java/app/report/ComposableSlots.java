@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import b7.ia_2;
 import b7.ob;
 import b7.xb;
@@ -43,7 +45,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) obj;
@@ -53,7 +55,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) obj;
@@ -63,7 +65,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) obj;
@@ -73,7 +75,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) obj;
@@ -85,7 +87,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) obj;
@@ -96,7 +98,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 r_2 composer = (r_2) obj;
@@ -151,7 +153,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 r_2 composer = (r_2) obj;
@@ -162,7 +164,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 r_2 composer = (r_2) obj;
@@ -172,7 +174,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r_2 composer = (r_2) obj;
@@ -182,7 +184,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 r_2 composer = (r_2) obj;
@@ -192,7 +194,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 r_2 composer = (r_2) obj;
@@ -229,7 +231,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r_2 composer = (r_2) obj;
@@ -239,7 +241,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 r_2 composer = (r_2) obj;
@@ -249,7 +251,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 r_2 composer = (r_2) obj;
@@ -259,7 +261,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 r_2 composer = (r_2) obj;
@@ -269,7 +271,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 r_2 composer = (r_2) obj;
@@ -279,7 +281,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 r_2 composer = (r_2) obj;
@@ -289,7 +291,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r_2 composer = (r_2) obj;
@@ -299,7 +301,7 @@ public final class ComposableSlots implements p9.e_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Saver: encodes the current screen as its route key

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import gr.itnow.techreport.MainActivity;
 
 /**
@@ -33,6 +35,6 @@ public final class CounterAction implements p9.a_2 {
                 this.counterState.h(2);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

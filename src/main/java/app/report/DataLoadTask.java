@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -26,7 +28,7 @@ public final class DataLoadTask extends i9.j_2 implements p9.e_2 {
     public final Object d(Object p1, Object p2) {
         // Builds a fresh copy through m, then runs it at once with the unit value.
         DataLoadTask dataLoadTask = (DataLoadTask) m((g9.c_2) p2, (aa.x_2) p1);
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         dataLoadTask.p(unit);
         return unit;
     }
@@ -44,6 +46,6 @@ public final class DataLoadTask extends i9.j_2 implements p9.e_2 {
         b7.d0_2.b(p1);
         // Called once with no suspension point here, so p always completes in one step.
         ReportScreensKt.processItems(this.scope, this.context, this.items, this.stateOne, this.stateTwo, this.stateThree);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.report.ReportScreensKt;
@@ -37,6 +39,6 @@ public final class DictationIcon implements p9.e_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import b7.ia_2;
@@ -40,6 +42,6 @@ public final class EmptyListContent implements p9.f_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -32,13 +34,13 @@ public final class FileShareAction implements p9.a_2 {
                 Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", this.file);
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 this.callback.a(uri);
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             // Any mode other than 0 builds the URI exactly as mode 0 does.
             default:
                 Uri fileUri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", this.file);
                 Intrinsics.checkNotNullExpressionValue(fileUri, "getUriForFile(...)");
                 this.callback.a(fileUri);
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -160,7 +162,7 @@ public final class FlowRowContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // A chip per entry of the calls list, then one chip per preset value.
             case 2 -> {
@@ -230,7 +232,7 @@ public final class FlowRowContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // A chip per contact channel, selected when the report contains it.
             case 1 -> {
@@ -257,7 +259,7 @@ public final class FlowRowContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // A chip per report status, selected when it is the report's status.
             case 3 -> {
@@ -282,7 +284,7 @@ public final class FlowRowContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // A chip per entry of the list, selected when its id matches the filter's, then a
             // trailing button.
@@ -332,7 +334,7 @@ public final class FlowRowContent implements p9.f_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

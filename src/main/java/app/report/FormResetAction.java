@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class FormResetAction implements p9.a_2 {
     public final int mode;
     public final x0.w0_2 formState;
@@ -47,6 +49,6 @@ public final class FormResetAction implements p9.a_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.report.HistoryScreen;
 import app.report.ImportListContent;
 
@@ -31,6 +33,6 @@ public final class HistoryListContent implements p9.c_2 {
         z.h.a(scope, new f1.e_2(-1582470517, true, new HistoryScreen(this.items, this.groups, this.totalMinutes, this.phoneMinutes)), 3);
         f1.e_2 groupContent = new f1.e_2(1871398120, true, new ImportListContent(this.groups, this.onOpen));
         scope.a.a(this.groups.size(), new p5.m_2(null, null, groupContent, 28));
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

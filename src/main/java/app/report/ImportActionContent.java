@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Button content for two cases, chosen by constructor. Mode 0 acts on a company with a
  * MaterialAction. Mode 1 acts on a ticket payload with an ActionRunner and a callback.
@@ -62,7 +64,7 @@ public final class ImportActionContent implements p9.e_2 {
                     }
                     t0.k3_2.i((p9.a_2) remembered, null, false, null, null, null, ReportScreensKt.companyButtonContent, composer, 805306368, 510);
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 TicketPayload ticketPayload = (TicketPayload) this.importAction;
                 p9.c_2 callback = (p9.c_2) this.onSelect;
@@ -82,7 +84,7 @@ public final class ImportActionContent implements p9.e_2 {
                     }
                     t0.k3_2.i((p9.a_2) remembered2, null, false, null, null, null, ReportScreensKt.ticketButtonContent, composer2, 805306368, 510);
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

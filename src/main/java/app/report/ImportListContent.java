@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -41,6 +43,6 @@ public final class ImportListContent implements p9.g_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -39,6 +41,6 @@ public final class ImportStartHandler extends q9.h implements p9.c_2 {
         // The argument order differs from field order: the result state follows the autoScan flag
         // and comes before the context.
         ReportScreensKt.handleJoinLink(this.scope, this.loadingState, this.errorState, mutableState2, this.autoScan, mutableState, context, str);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class ItemCardContent implements p9.e_2 {
     public final String title;
     public final int size;
@@ -28,6 +30,6 @@ public final class ItemCardContent implements p9.e_2 {
         // x0.b_2.w(0x180001), whatever the caller passed.
         int changed = x0.b_2.w(0x180001);
         ReportScreensKt.LoadingIndicator(title, size, enabled, color, fontFamily, modifier, onClick, composer, changed);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements p9.e_2 {
     public final int mode;
     public final CompanyRepository repository;
@@ -37,6 +39,6 @@ public final class ItemRowContent implements p9.e_2 {
                 ReportScreensKt.ReportScreen(this.repository, this.report, this.provider, this.action, composer2, flags2);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import app.report.CompanyRepository;
@@ -30,7 +32,7 @@ public final class JoinLinkEffect extends i9.j_2 implements p9.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         JoinLinkEffect effect = (JoinLinkEffect) m(g9.ContinuationAdapter.of((kotlin.coroutines.Continuation) p2), p1);
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -47,6 +49,6 @@ public final class JoinLinkEffect extends i9.j_2 implements p9.e_2 {
         if (uri != null && this.screenState.getValue() != WizardRoute.INSTANCE) {
             this.screenState.setValue(SettingsRoute.INSTANCE);
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

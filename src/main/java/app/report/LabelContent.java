@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import t0.f4_2;
 
 /**
@@ -40,7 +42,7 @@ public final class LabelContent implements p9.e_2 {
                     } else {
                         composer2.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -57,7 +59,7 @@ public final class LabelContent implements p9.e_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
 /**
@@ -20,6 +22,6 @@ public final class LaunchRequest implements p9.ComposableContent {
         if (Build.VERSION.SDK_INT >= 33) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -141,7 +143,7 @@ public final class ListSectionContent implements p9.g_2 {
                 } else {
                     composer.U();
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             // Reached for branch 1. It mirrors branch 0 with the two lists swapped and the skip
             // test negated.
@@ -191,7 +193,7 @@ public final class ListSectionContent implements p9.g_2 {
                     );
                     composer.p(false);
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import gr.itnow.techreport.MainActivity;
 
 /**
@@ -23,11 +25,11 @@ public final class MainActivityUiAction implements p9.a_2 {
                 // runOnUiThread runs the runnable at once when already on the UI thread and queues
                 // it otherwise.
                 this.activity.runOnUiThread(new CounterIncrementRunnable(this.activity, 0));
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int i2 = MainActivity.stable;
                 this.activity.runOnUiThread(new CounterIncrementRunnable(this.activity, 1));
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import gr.itnow.techreport.MainActivity;
@@ -22,7 +24,7 @@ public final class MainContentLambda implements p9.e_2 {
     @Override
     public final Object d(Object composerObj, Object changedObj) {
         int mode = this.mode;
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean backEnabled = true;
         switch (mode) {
             case 0:

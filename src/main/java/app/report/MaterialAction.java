@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -83,7 +85,7 @@ public final class MaterialAction implements p9.a_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -68,6 +70,6 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class MaterialSaveAction implements p9.a_2 {
     public final int mode;
     public final Report form;
@@ -44,7 +46,7 @@ public final class MaterialSaveAction implements p9.a_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public MaterialSaveAction(Report form, CompanyRepository repository, CompanySettings item, x0.w0_2 formState,

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * App callbacks merged under one class; kind picks the body. Kind 24 does nothing: the task card's
  * urgent chip (tapped) and the tasks screen's notification-permission result.
@@ -13,11 +15,11 @@ public final class NoOpCallback implements p9.a_2, p9.c_2 {
 
     @Override
     public final Object a() {
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object p0) {
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

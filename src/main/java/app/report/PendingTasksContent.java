@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.report.CompanyTask;
@@ -38,6 +40,6 @@ public final class PendingTasksContent implements p9.f_2 {
         } else {
             composer.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 
 /**
@@ -70,7 +72,7 @@ public final class RemoveItemAction implements p9.a_2 {
                     break;
                 }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -56,14 +58,14 @@ public final class ReportEditorContent implements p9.e_2 {
                     } else {
                         composer2.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     x0.r_2 composer2 = (x0.r_2) composer;
                     int flags = (Integer) changed;
                     boolean shouldCompose = composer2.R(flags & 1, (flags & 3) != 2);
-                    c9.o_2 unit = c9.o_2.a;
+                    Unit unit = Unit.INSTANCE;
                     if (shouldCompose) {
                         j1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.g(j1.m_2.a, 16);
                         // The column and the button row below share this gap of 12.

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -288,7 +290,7 @@ public final class ReportListBody implements p9.f_2 {
     } else {
       composer.U();
     }
-    return c9.o_2.a;
+    return Unit.INSTANCE;
   }
 
   public ReportListBody(List tasks, List activeFilters, p9.a_2 onRefresh, CompanyRepository repository, int selectedTab, ArrayList reports, Context context, p9.a_2 onOpen, aa.x_2 coroutineScope, int totalCount, int completedCount, int pendingCount, int actionNeededCount, x0.w0_2 statusState, x0.w0_2 searchState, p9.a_2 onCreate, x0.w0_2 refreshingState, List teams, p9.a_2 onFilterChange, p9.c_2 onSearchChange) {

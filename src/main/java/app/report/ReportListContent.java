@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.report.CompanyTasksContent;
@@ -37,6 +39,6 @@ public final class ReportListContent implements p9.c_2 {
         }
         f1.e_2 reportContent = new f1.e_2(-1044702425, true, new ItemListContent(this.reports, this.companies, this.onOpen));
         scope.a.a(this.reports.size(), new p5.m_2(null, null, reportContent, 28));
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ import b7.DoneIcon;
 import b7.PendingIcon;
 import b7.StringResources;
 import c.ResultLauncher;
-import c9.Unit;
+import kotlin.Unit;
 import d0.RoundedShape;
 import d0.Shapes;
 import d9.Iterables;
@@ -3395,7 +3395,7 @@ public abstract class ReportScreensKt {
             ReportTextField(gr.itnow.techreport.R.string.f_team, team, null, 0, 0, true, false, text -> {
                 saveTeam.f(text);
                 typedTeam$delegate.setValue(new Pair(text, currentReport(current$delegate).team));
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }, $composer, 196608, 92);
             if (!y9.d_2.p(currentReport(current$delegate).taskId)) {
                 $composer.Z(-934016028);

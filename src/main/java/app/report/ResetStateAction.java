@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import gr.itnow.techreport.MainActivity;
 
 /**
@@ -44,6 +46,6 @@ public final class ResetStateAction implements p9.a_2 {
                 MainActivity.setCounter(this.counterState, this.counterState.g() + 1);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -39,6 +41,6 @@ public final class ScanImportAction extends q9.h implements p9.a_2 {
         scanTask.d(k7.j_2.a, successListener);
         // A failed task goes to this listener with the context and never reaches SaveHandler.
         scanTask.c(new ScanFailureListener(context, 2));
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.report.CompanyRepository;
@@ -43,7 +45,7 @@ public final class ScreenClickHandler implements p9.a_2 {
                 x0.w0_2 reportState = (x0.w0_2) this.c;
                 ReportScreensKt.saveReport((Report) reportState.getValue(), reportState, (CompanyRepository) this.d, (CompanySettings) this.e, (x0.w0_2) this.f);
                 ((p9.a_2) this.b).a();
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 x0.w0_2 reportState = (x0.w0_2) this.b;
@@ -53,11 +55,11 @@ public final class ScreenClickHandler implements p9.a_2 {
                 Report cleared = Report.copy(ReportScreensKt.currentReport(reportState), null, 0L, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, null, null, null, null, null, -4194305, 31);
                 ReportScreensKt.saveReport(cleared, reportState, (CompanyRepository) this.c, (CompanySettings) this.d, (x0.w0_2) this.e);
                 tick.setValue(((Number) tick.getValue()).intValue() + 1);
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ReportScreensKt.processItems((aa.x_2) this.b, (Context) this.e, (List) this.a, (x0.w0_2) this.c, (x0.w0_2) this.d, (x0.w0_2) this.f);
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

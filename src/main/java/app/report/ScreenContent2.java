@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -85,7 +87,7 @@ public final class ScreenContent2 implements p9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +113,7 @@ public final class ScreenContent2 implements p9.f_2 {
                     } else {
                         composer.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Holds every ReportTextField argument so the call can be replayed later with only a composer.
  */
@@ -58,6 +60,6 @@ public final class ScreenContentLambda implements p9.e_2 {
                 updatedFlags,
                 defaultFlags
         );
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.io.File;
@@ -57,6 +59,6 @@ public final class ScreenHost implements p9.f_2 {
         // obj and obj2 are cast and passed through, followed by changed, after the sixteen
         // captured values.
         ReportScreensKt.ReportDetails(this.entries, this.store, this.actions, this.pending, this.filters, this.context, this.labelState, this.searchState, this.dialogState, this.sheetState, this.file, this.listState, this.headerState, this.footerState, this.toolbarState, this.bannerState, (x.w0_2) obj, (x0.r_2) obj2, changed);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

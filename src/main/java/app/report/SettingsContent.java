@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import aa.x_2;
-import c9.o_2;
+import kotlin.Unit;
 import f1.k_2;
 import p9.a_2;
 import p9.e_2;
@@ -46,6 +46,6 @@ public final class SettingsContent implements e_2 {
         } else {
             composer.U();
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.async.StateUpdater;
 
 import b7.ia_2;
 
-import c9.o_2;
+import kotlin.Unit;
 
 import gr.itnow.techreport.R;
 
@@ -54,7 +54,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r_2 composer = (r_2) composerArg;
@@ -70,7 +70,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r_2 composer = (r_2) composerArg;
@@ -86,7 +86,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r_2 composer = (r_2) composerArg;
@@ -98,7 +98,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r_2 composer = (r_2) composerArg;
@@ -123,7 +123,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r_2 composer = (r_2) composerArg;
@@ -139,7 +139,7 @@ public final class SettingsItems implements e_2 {
                 } else {
                     composer.U();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

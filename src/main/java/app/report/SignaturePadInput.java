@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -26,13 +28,13 @@ public final class SignaturePadInput implements androidx.compose.ui.input.pointe
     public final void invoke(PointerInputScope scope) {
         DragGestureDetectorKt.detectDragGestures(scope, offset -> {
             start(offset.a);
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         }, () -> {
             end();
-            return c9.o_2.a;
-        }, () -> c9.o_2.a, (change, dragAmount) -> {
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, (change, dragAmount) -> {
             drag(change.position);
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 /**
  * Click on the "site / branch" toggle of the report form. Expanding shows the branch, site address
  * and HQ address fields. Collapsing hides them again: it clears the branch name and the HQ address
@@ -28,7 +30,7 @@ public final class SiteToggleHandler implements p9.a_2 {
     public final Object a() {
         if (!this.showSite) {
             this.expanded.setValue(Boolean.TRUE);
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         }
         this.expanded.setValue(Boolean.FALSE);
         Report report = (Report) this.reportState.getValue();
@@ -39,6 +41,6 @@ public final class SiteToggleHandler implements p9.a_2 {
                     null, "", "", null, null, null, null, null, -1610612737, 31), this.reportState, this.repository,
                     this.company, this.savedAt);
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

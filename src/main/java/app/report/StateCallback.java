@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import b7.bd;
 
 /**
@@ -27,6 +29,6 @@ public final class StateCallback implements p9.c_2 {
         } else {
             this.state.setValue(value);
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

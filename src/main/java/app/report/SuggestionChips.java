@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class SuggestionChips implements p9.f_2 {
                         t0.l1_2.c(selected, (p9.a_2) remembered, f1.k_2.d(-1505117188, new CompanyNameContent(audioPlayerServiceBinder, 0), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x.i0_2 flowRowScope2 = (x.i0_2) obj;
                 composer = (x0.r_2) obj2;
@@ -107,7 +109,7 @@ public final class SuggestionChips implements p9.f_2 {
                         t0.l1_2.a((p9.a_2) remembered2, f1.k_2.d(-579230956, new TitleText(report, 1), composer), null, false, null, null, null, null, null, composer, 48, 2044);
                     }
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 x.i0_2 flowRowScope3 = (x.i0_2) obj;
                 composer = (x0.r_2) obj2;
@@ -132,7 +134,7 @@ public final class SuggestionChips implements p9.f_2 {
                         t0.l1_2.a((p9.a_2) remembered3, f1.k_2.d(930790869, new TitleText(report2, 0), composer), null, false, null, null, null, null, null, composer, 48, 2044);
                     }
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default mode requires items to be an ArrayList of Strings. Any other List
                 // implementation fails this cast.
@@ -178,7 +180,7 @@ public final class SuggestionChips implements p9.f_2 {
                         t0.l1_2.c(isMember, (p9.a_2) remembered4, f1.k_2.d(1201736933, new LabelContent(str2), composer3), null, false, null, null, null, null, composer3, 384);
                     }
                 }
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

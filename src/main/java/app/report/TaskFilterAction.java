@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -30,7 +32,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         String dec = (String)obj;
@@ -42,7 +44,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         String gemh = (String)obj;
@@ -54,7 +56,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         String email = (String)obj;
@@ -66,7 +68,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         String input = (String)obj;
@@ -93,7 +95,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         // Unboxing throws if obj is null. This case skips the check the string cases make.
@@ -105,7 +107,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         String tag = (String)obj;
@@ -117,7 +119,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         String signCount = (String)obj;
@@ -129,7 +131,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         String angv = (String)obj;
@@ -141,7 +143,7 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         String stylePick = (String)obj;
@@ -153,23 +155,23 @@ public final class TaskFilterAction implements p9.c_2 {
         repo.saveCompany(updated);
         List companies = repo.loadCompanies();
         this.results.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // A picked image is scaled, stored as the logo file and the counter state is bumped.
         Uri sig = (Uri)obj;
         // If no image was given, nothing is written and the counter is left unchanged.
-        if (sig == null) return c9.o_2.a;
+        if (sig == null) return Unit.INSTANCE;
         CompanyRepository repo = this.repository;
         Bitmap bw = repo.loadScaledBitmap(sig, 500);
         // If the image could not be loaded, no file is written and the counter is not bumped.
-        if (bw == null) return c9.o_2.a;
+        if (bw == null) return Unit.INSTANCE;
         CompanyRepository.saveBitmap(bw, repo.logoFile(this.filter.settingsId));
         x0.w0_2 passkeyTraffic = this.results;
         // The logo is written to the same file for this settingsId, so the counter change is the
         // only state update. In this case results holds an int, not the list.
         passkeyTraffic.setValue(ReportScreensKt.getIntValue(passkeyTraffic) + 1);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

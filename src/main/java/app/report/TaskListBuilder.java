@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -75,6 +77,6 @@ public final class TaskListBuilder implements p9.c_2 {
         f1.e_2 othersLambda = new f1.e_2(802480018, true, othersContent);
         intervals.a(othersCount, new p5.m_2(othersTypeAt, othersKey, othersLambda, 28));
         z.h.a(lazyScope, ReportScreensKt.ListFooter, 3);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -213,6 +215,6 @@ public final class TaskListScreen implements p9.f_2 {
         } else {
             composer2.U();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.report.TasksRoute;
 
 import gr.itnow.techreport.MainActivity;
@@ -29,7 +31,7 @@ public final class TasksRequestEffect extends i9.j_2 implements p9.e_2 {
     @Override
     public final Object d(Object p1, Object p2) {
         TasksRequestEffect effect = (TasksRequestEffect) m(g9.ContinuationAdapter.of((kotlin.coroutines.Continuation) p2), p1);
-        c9.o_2 unit = c9.o_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -46,6 +48,6 @@ public final class TasksRequestEffect extends i9.j_2 implements p9.e_2 {
             this.screenState.setValue(TasksRoute.INSTANCE);
             this.activity.requestFlag.setValue(Boolean.FALSE);
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

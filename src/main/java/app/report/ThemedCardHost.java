@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 public final class ThemedCardHost implements p9.e_2 {
 
     public final CompanyTask state;
@@ -30,6 +32,6 @@ public final class ThemedCardHost implements p9.e_2 {
         // The changed flags are fixed, so they do not depend on the value d receives in p1.
         int changedFlags = x0.b_2.w(513);
         ReportScreensKt.ReportItem(this.state, this.enabled, this.colors, this.onTap, this.onAction, composer, changedFlags);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

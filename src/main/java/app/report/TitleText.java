@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import t0.f4_2;
 
 /**
@@ -23,7 +25,7 @@ public final class TitleText implements p9.e_2 {
                     } else {
                         composer.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +43,7 @@ public final class TitleText implements p9.e_2 {
                     } else {
                         composer.U();
                     }
-                    return c9.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.async.DispatchLambda;
 import app.report.CompanyRepository;
 import app.report.CompanySettings;
@@ -42,7 +44,7 @@ public final class TwoArgumentLambda implements p9.e_2 {
             } else {
                 composer.U();
             }
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         }
         x0.w0_2 jobState = (x0.w0_2) this.first;
         CompanyRepository repository = (CompanyRepository) this.second;
@@ -55,6 +57,6 @@ public final class TwoArgumentLambda implements p9.e_2 {
                 131065);
         jobState.setValue(updated);
         repository.saveCompany(updated);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

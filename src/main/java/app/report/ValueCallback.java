@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 
@@ -41,6 +43,6 @@ public final class ValueCallback implements p9.c_2 {
                 }
             }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

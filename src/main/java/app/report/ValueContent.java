@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.report.Report;
 import app.report.ReportScreensKt;
 
@@ -53,6 +55,6 @@ public final class ValueContent implements p9.f_2, p9.e_2 {
                 }
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

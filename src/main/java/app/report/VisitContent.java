@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.report.HistoryItem;
 import app.report.ItemCallback;
 
@@ -29,7 +31,7 @@ public final class VisitContent implements p9.f_2 {
         int changed = (Integer) p2;
         if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
             composer.U();
-            return c9.o_2.a;
+            return Unit.INSTANCE;
         }
         if (this.kind == 4) {
             for (Object element : (List) this.value) {
@@ -48,6 +50,6 @@ public final class VisitContent implements p9.f_2 {
                 t0.f4_2.b(item.technician, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -43,6 +45,6 @@ public final class VoiceInputAction implements p9.a_2 {
             // 1 is Toast.LENGTH_LONG. Only ActivityNotFoundException is caught.
             Toast.makeText(context, R.string.voice_unavailable, 1).show();
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.Unit;
+
 import app.task.WizardNavigator;
 
 public final class WizardLambda implements p9.e_2 {
@@ -33,14 +35,14 @@ public final class WizardLambda implements p9.e_2 {
             case 0:
                 x0.r_2 composer3 = composer2;
                 ReportScreensKt.SyncStatusBar((CompanyRepository) this.target, this.slot, composer3, x0.b_2.w(9));
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x0.r_2 composer4 = composer2;
                 ReportScreensKt.SyncStatusBar((CompanyRepository) this.target, this.slot, composer4, x0.b_2.w(9));
-                return c9.o_2.a;
+                return Unit.INSTANCE;
             default:
                 WizardNavigator.navigate((j1.p_2) this.target, composer2, x0.b_2.w(1), this.slot);
-                return c9.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 import app.report.Report;
 import app.report.ReportEditor;
 
@@ -29,6 +31,6 @@ public final class ClickHandler implements p9.c_2 {
                 this.state.setValue((String) value);
                 break;
         }
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

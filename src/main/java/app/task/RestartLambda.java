@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 import app.report.CompanyRepository;
 import app.report.ReportScreensKt;
 
@@ -27,6 +29,6 @@ public final class RestartLambda implements p9.e_2 {
         ((Integer) changedArg).getClass();
         ReportScreensKt.TasksScreen(this.repository, this.onBack, this.onOpenReport, (x0.Composer) composerArg,
                 x0.b_2.w(this.changed | 1));
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.task;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.CompanyRepository;
@@ -35,6 +37,6 @@ public final class SettingsContent implements p9.e_2 {
         this.store.saveCompany(updated);
         List companies = this.store.loadCompanies();
         this.companyState.setValue(companies);
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

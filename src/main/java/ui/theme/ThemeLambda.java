@@ -2,7 +2,7 @@ package ui.theme;
 
 import b7.u_2;
 import c9.c_2;
-import c9.o_2;
+import kotlin.Unit;
 import app.task.TaskHelper;
 import p0.ContentHolder;
 import p9.a_2;
@@ -40,7 +40,7 @@ public final class ThemeLambda implements e_2 {
                 // with a fixed constant.
                 int buildInt = b_2.w(385);
                 ThemeDefaults.AppTheme(flag, themeContent, composer, buildInt);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 a_2 actionHandler = (a_2) this.target;
@@ -48,7 +48,7 @@ public final class ThemeLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 int buildInt2 = b_2.w(1);
                 u_2.a(this.flag, actionHandler, composer2, buildInt2);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentHolder contentHolder = (ContentHolder) this.target;
@@ -56,7 +56,7 @@ public final class ThemeLambda implements e_2 {
                 ((Integer) obj2).intValue();
                 int buildInt3 = b_2.w(1);
                 TaskHelper.apply(contentHolder, this.flag, composer3, buildInt3);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.report.actions;
 
+import kotlin.Unit;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.CompanyRepository;
@@ -35,6 +37,6 @@ public final class JoinLinkProvider implements p9.c_2 {
         this.store.setLastCompany(company.settingsId);
         this.counterState.setValue(ReportScreensKt.getIntValue(this.counterState) + 1);
         this.codeState.setValue("");
-        return c9.o_2.a;
+        return Unit.INSTANCE;
     }
 }

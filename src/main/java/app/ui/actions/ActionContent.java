@@ -14,7 +14,7 @@ import widgets.ListIndexGuard;
 import widgets.StringResources;
 import widgets.TasksIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.Corners;
 
