@@ -18,7 +18,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.work.impl.WorkDatabase
 import b7.i9_2
 import ca.l_2
-import app.support.v_2
 import d9.m_2
 import app.report.CompanyRepository
 import app.report.WizardRoute
@@ -75,7 +74,7 @@ class RelocationTask(
             }
             5 -> {
                 val model = payload as g1.i_2
-                val state = v_2.a(*arrayOf<c9.h<String, Any?>>())
+                val state = mutableMapOf<String, Any?>()
                 model.f.n(state)
                 // Returns null rather than an empty map when n added nothing.
                 val result = if (state.isEmpty()) null else state

@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -232,7 +234,7 @@ public final class BackgroundTask implements p9.a_2 {
                                 // case 3 takes the low 32 bits. Any other mapped value throws.
                                 if (handleIndex != 1 && handleIndex != 2) {
                                     if (handleIndex != 3) {
-                                        throw new aa.q_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long selection = manager.m().b;
                                     int rangeConstant = t2.l0_2.c;

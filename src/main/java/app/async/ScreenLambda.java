@@ -9,7 +9,7 @@ import app.compose.MutableState;
 import app.compose.ScreenParams;
 import app.compose.StateFlow;
 import kotlin.Unit;
-import aa.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.ActionHandler;
 import app.functions.ComposableContent;
 import app.functions.ComposableProvider;
@@ -203,7 +203,7 @@ public final class ScreenLambda implements ComposableContent {
                         // balanced.
                         composer.startGroup(-1987008312);
                         composer.endGroup(false);
-                        throw new q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     composer.skipToGroupEnd();

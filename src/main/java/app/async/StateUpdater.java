@@ -1,5 +1,7 @@
 package app.async;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import androidx.compose.runtime.MutableState;
 
 import app.report.TasksRoute;
@@ -34,7 +36,7 @@ public final class StateUpdater implements p9.a_2 {
 			g2.v_2 value = (g2.v_2) state.getValue();
 			if (value == null) {
 				w.a_2.d("Required value was null.");
-				throw new aa.q_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			return value;
 		}
@@ -42,7 +44,7 @@ public final class StateUpdater implements p9.a_2 {
 			g2.v_2 value = (g2.v_2) state.getValue();
 			if (value == null) {
 				w.a_2.d("Required value was null.");
-				throw new aa.q_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			return value;
 		}
@@ -50,7 +52,7 @@ public final class StateUpdater implements p9.a_2 {
 			g2.v_2 value = (g2.v_2) state.getValue();
 			if (value == null) {
 				w.a_2.d("Required value was null.");
-				throw new aa.q_2(0);
+				throw new NoWhenBranchMatchedException();
 			}
 			return value;
 		}

@@ -1,11 +1,11 @@
 package app.report;
 
 import app.util.MappedTransform;
-import c9.h;
+import kotlin.Pair;
 import d9.m_2;
 import d9.n_2;
 import d9.t_2;
-import d9.x_2;
+import kotlin.collections.MapsKt;
 import q9.i_2;
 import kotlin.jvm.internal.Intrinsics;
 import y9.d_2;
@@ -165,8 +165,8 @@ public final class CompanySettings {
         Intrinsics.checkNotNullParameter(techPart, "technician");
         // Character table passed to MappedTransform to turn each word into its Latin initial
         // letters. Some entries produce two letters.
-        h[] initialsMap = new h[]{
-                new h('\u0391', "A"), new h('\u0392', "V"), new h('\u0393', "G"), new h('\u0394', "D"), new h('\u0395', "E"), new h('\u0396', "Z"), new h('\u0397', "I"), new h('\u0398', "TH"), new h('\u0399', "I"), new h('\u039a', "K"), new h('\u039b', "L"), new h('\u039c', "M"), new h('\u039d', "N"), new h('\u039e', "X"), new h('\u039f', "O"), new h('\u03a0', "P"), new h('\u03a1', "R"), new h('\u03a3', "S"), new h('\u03a4', "T"), new h('\u03a5', "Y"), new h('\u03a6', "F"), new h('\u03a7', "CH"), new h('\u03a8', "PS"), new h('\u03a9', "O"), new h('\u03aa', "I"), new h('\u03ab', "Y"), };
+        Pair[] initialsMap = new Pair[]{
+                new Pair('\u0391', "A"), new Pair('\u0392', "V"), new Pair('\u0393', "G"), new Pair('\u0394', "D"), new Pair('\u0395', "E"), new Pair('\u0396', "Z"), new Pair('\u0397', "I"), new Pair('\u0398', "TH"), new Pair('\u0399', "I"), new Pair('\u039a', "K"), new Pair('\u039b', "L"), new Pair('\u039c', "M"), new Pair('\u039d', "N"), new Pair('\u039e', "X"), new Pair('\u039f', "O"), new Pair('\u03a0', "P"), new Pair('\u03a1', "R"), new Pair('\u03a3', "S"), new Pair('\u03a4', "T"), new Pair('\u03a5', "Y"), new Pair('\u03a6', "F"), new Pair('\u03a7', "CH"), new Pair('\u03a8', "PS"), new Pair('\u03a9', "O"), new Pair('\u03aa', "I"), new Pair('\u03ab', "Y"), };
         // Words are split on space, hyphen, period and comma. Runs of separators yield empty
         // pieces, which the next two passes trim and discard.
         Iterable words = d_2.u(ReportScreensKt.toUpperWithoutAccents(techPart), new char[]{' ', '-', '.', ','});
@@ -183,7 +183,7 @@ public final class CompanySettings {
                 nonEmptyWords.add(word);
             }
         }
-        String initials = m_2.u(m_2.B(nonEmptyWords, 3), "", null, null, new MappedTransform(1, x_2.c(initialsMap)), 30);
+        String initials = m_2.u(m_2.B(nonEmptyWords, 3), "", null, null, new MappedTransform(1, MapsKt.mapOf(initialsMap)), 30);
         // The "-" separator is added only when there are initials, so an empty technician never
         // leaves a stray dash after the prefix.
         if (initials.length() > 0) {

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import b7.ia_2;
@@ -327,7 +329,7 @@ public final class ComposableSlots implements p9.e_2 {
                 }
                 // Any other screen type throws here instead of being saved, so each new screen
                 // kind needs its own key above.
-                throw new aa.q_2(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1783,7 +1785,7 @@ public abstract class ReportScreensKt {
         }
         // A link that fails to parse is handled like any text that is not a join link.
         Uri u = (Uri) (parsed instanceof c9.j_2 ? null : parsed);
-        c9.h codeAndBranch = null;
+        Pair codeAndBranch = null;
         // A join link carries the join code in "c" and an optional branch in "b"
         if (u != null) {
             if (Intrinsics.areEqual(u.getScheme(), "techreport")
@@ -1811,17 +1813,17 @@ public abstract class ReportScreensKt {
                     if (branchName == null) {
                         branchName = "";
                     }
-                    codeAndBranch = new c9.h(joinCode, branchName);
+                    codeAndBranch = new Pair(joinCode, branchName);
                 }
             }
         }
         // When the text is not a join link with a non-empty "c", the whole link text as received
         // is used as the join code.
-        String code = codeAndBranch == null ? null : (String) codeAndBranch.e;
+        String code = codeAndBranch == null ? null : (String) codeAndBranch.getFirst();
         if (code == null) {
             code = link;
         }
-        String branchName = codeAndBranch == null ? null : (String) codeAndBranch.f;
+        String branchName = codeAndBranch == null ? null : (String) codeAndBranch.getSecond();
         if (branchName == null) {
             branchName = "";
         }
@@ -1885,7 +1887,7 @@ public abstract class ReportScreensKt {
             case 6:
                 return gr.itnow.techreport.R.string.type_other;
             default:
-                throw new aa.q_2(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -3050,7 +3052,7 @@ public abstract class ReportScreensKt {
                 warningCase = -1;
             } else {
                 // The ordinal goes through WhenMappings: 1 shows warn_overnight and 2 shows
-                // warn_long. Any other value closes its group and then throws aa.q_2, so a new
+                // warn_long. Any other value closes its group and then throws NoWhenBranchMatchedException, so a new
                 // ReminderLength constant needs its own branch here.
                 warningCase = WhenMappings.$EnumSwitchMapping$0[timeWarning.ordinal()];
             }
@@ -3059,7 +3061,7 @@ public abstract class ReportScreensKt {
                     if (warningCase != 2) {
                         $composer.Z(-723092864);
                         $composer.s();
-                        throw new aa.q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     $composer.Z(-723085434);
                     Integer longMinutes = currentReport(current$delegate).totalMinutes();
@@ -4154,7 +4156,7 @@ public abstract class ReportScreensKt {
                     if (ordinal != 2) {
                         // Any ordinal other than 0, 1 or 2 ends composition with an exception
                         // rather than falling back to a default style.
-                        throw new aa.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     long primary = ThemeDefaults.paleRed;
                     q1.s_2 primaryColor = new q1.s_2(primary);

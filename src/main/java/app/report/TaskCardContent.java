@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -222,7 +224,7 @@ public final class TaskCardContent implements p9.f_2 {
                     statusRes = R.string.status_pending;
                 } else {
                     if (ordinal != 2) {
-                        throw new aa.q_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     statusRes = R.string.status_followup;
                 }

@@ -1,5 +1,7 @@
 package app.report;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -443,7 +445,7 @@ public final class WorkOrderPdf {
                   labelRes = R.string.type_other;
                   break;
                default:
-                  throw new aa.q_2(0);
+                  throw new NoWhenBranchMatchedException();
             }
             String label = getText(labelRes);
             // The 14 pt covers the 9-pt box and the 5-pt gap before the label, and 16 pt separates
@@ -607,7 +609,7 @@ public final class WorkOrderPdf {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  throw new aa.q_2(0);
+                  throw new NoWhenBranchMatchedException();
                }
                statusRes = R.string.status_followup;
             } else {
