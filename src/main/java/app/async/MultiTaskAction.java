@@ -425,7 +425,6 @@ implements p9.c_2 {
 										options
 								);
 						Executor executor =
-								(Executor)
 								detectorFactory
 								.b.a.get();
 						wg componentInfo =

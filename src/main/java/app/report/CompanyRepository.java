@@ -187,7 +187,7 @@ public final class CompanyRepository {
         // An unknown key, including "" from loadLastCompany, gives the first company. first()
         // cannot throw because loadCompanies never returns an empty list.
         if (company == null) {
-            return (CompanySettings) CollectionsKt.first(companies);
+            return CollectionsKt.first(companies);
         }
         return company;
     }

@@ -86,7 +86,7 @@ public final class FlowRowContent implements p9.f_2 {
                 // (changed & 17) != 16 is false only when bit 16 is set and bit 1 clear. For
                 // example, 16 gives false, while 0 or 17 give true.
                 if (composer.R(skipFlag, ((changed & 17) != 16))) {
-                    for (String photo : (List<String>) ((Report) tagsState.getValue()).photos) {
+                    for (String photo : ((Report) tagsState.getValue()).photos) {
                         // The decoded bitmap is cached per photo name and redone only when the
                         // name changes.
                         boolean photoChanged = composer.f(photo);

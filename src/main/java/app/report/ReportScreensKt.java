@@ -1090,7 +1090,7 @@ public abstract class ReportScreensKt {
                 String intro = ia_2.a(gr.itnow.techreport.R.string.wiz_intro, composer);
                 t2.m0_2 introStyle = t0.k3_2.m(composer).k;
                 f4_2.b(intro, null, t0.k3_2.l(composer).b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
-                p9.a_2 onJoin = (p9.a_2) joinLink.d;
+                p9.a_2 onJoin = joinLink.d;
                 float buttonRadius = 14;
                 d0.d_2 joinShape = d0.e_2.a(buttonRadius);
                 t0.k3_2.b(onJoin,
@@ -1146,7 +1146,7 @@ public abstract class ReportScreensKt {
                 composer.r();
                 // A null error shows nothing, and any non-null text is drawn in the w color of the
                 // scheme.
-                String error = (String) joinLink.e;
+                String error = joinLink.e;
                 if (error == null) {
                     composer.Z(1921726327);
                 } else {

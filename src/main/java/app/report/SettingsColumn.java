@@ -165,9 +165,9 @@ public final class SettingsColumn implements p9.f_2 {
             }
             t0.k3_2.b((p9.a_2) rememberedValue4, null, isEnabled, null, null, null, null, null, ReportScreensKt.createCompanyLabel, composer, 805306368, 506);
             // The join button uses joinState.onClick directly, with no slot of its own.
-            t0.k3_2.h((p9.a_2) joinState.d, null, false, null, null, null, null, ReportScreensKt.joinCompanyLabel, composer, 805306368, 510);
+            t0.k3_2.h(joinState.d, null, false, null, null, null, null, ReportScreensKt.joinCompanyLabel, composer, 805306368, 510);
             composer.p(true);
-            String error = (String) joinState.e;
+            String error = joinState.e;
             // Error text is drawn only when joinState.error is non-null. Each branch opens with
             // its own composer.Z key, and both are closed by the composer.p(false) after the if.
             if (error == null) {
