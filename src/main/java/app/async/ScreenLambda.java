@@ -271,7 +271,7 @@ public final class ScreenLambda implements ComposableContent {
                         rememberedValue2 = new ActionLambda(companyRepository3, actionHandler6, mutableState5, mutableState6, 6);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Button.Button((p9.a_2) rememberedValue2, null, false, null, null, null, ReportScreensKt.defaultButtonContent, composer3, 805306368, 510);
+                    Button.Button((p9.a_2) rememberedValue2, null, false, null, null, null, ReportScreensKt.deleteReportConfirmLabel, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

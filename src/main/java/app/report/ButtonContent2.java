@@ -27,7 +27,7 @@ public final class ButtonContent2 implements p9.e_2 {
                     composer.U();
                 } else {
                     t0.u_2.b(
-                            ReportScreensKt.ComposeSlotA,
+                            ReportScreensKt.historyTitle,
                             null,
                             f1.k_2.d(-1205053580, new ButtonContent2(onClick, 1), composer),
                             null,
@@ -53,7 +53,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             null,
                             false,
                             null,
-                            ReportScreensKt.BodyStyle,
+                            ReportScreensKt.backIcon,
                             composer,
                             196608,
                             30
@@ -72,7 +72,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             null,
                             false,
                             null,
-                            ReportScreensKt.ButtonShape,
+                            ReportScreensKt.editorBackIcon,
                             composer,
                             196608,
                             30
@@ -112,7 +112,7 @@ public final class ButtonContent2 implements p9.e_2 {
                     composer.U();
                 } else {
                     t0.u_2.b(
-                            ReportScreensKt.ComposeSlotAk,
+                            ReportScreensKt.settingsTitle,
                             null,
                             f1.k_2.d(-547774885, new ButtonContent2(onClick, 5), composer),
                             null,
@@ -137,7 +137,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             null,
                             false,
                             null,
-                            ReportScreensKt.ComposeSlotAl,
+                            ReportScreensKt.settingsBackIcon,
                             composer,
                             196608,
                             30
@@ -157,7 +157,7 @@ public final class ButtonContent2 implements p9.e_2 {
                             null,
                             false,
                             null,
-                            ReportScreensKt.ComposeSlotBl,
+                            ReportScreensKt.tasksBackIcon,
                             composer,
                             196608,
                             30

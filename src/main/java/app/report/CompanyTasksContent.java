@@ -182,7 +182,7 @@ public final class CompanyTasksContent implements Function3 {
                         cached = new CacheOperation(company, repository, state, 3);
                         composer.j0(cached);
                     }
-                    t0.l1_2.c(blank, (Function0) cached, ReportScreensKt.ComposeSlotAs, null, false, null, null, null, null, composer, 384);
+                    t0.l1_2.c(blank, (Function0) cached, ReportScreensKt.noBranchLabel, null, false, null, null, null, null, composer, 384);
                     // One chip per branch. A chip is selected when its name equals company.branch
                     // exactly, so duplicate names would show several chips selected.
                     for (Branch branch : (List<Branch>) company.branches) {

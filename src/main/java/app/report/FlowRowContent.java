@@ -148,7 +148,7 @@ public final class FlowRowContent implements p9.f_2 {
                                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.a.a(alignment), 30),
                                     false,
                                     null,
-                                    ReportScreensKt.ChipStyle,
+                                    ReportScreensKt.photoDeleteBadge,
                                     composer,
                                     196608,
                                     28
@@ -201,7 +201,7 @@ public final class FlowRowContent implements p9.f_2 {
                                 (p9.a_2) rememberedValue,
                                 f1.k_2.d(-1037181450, new ContentLambda(value, 0, (byte) 0), composer),
                                 null, false, null,
-                                ReportScreensKt.ChipTextStyle,
+                                ReportScreensKt.chipDeleteIcon,
                                 null, null, null, null,
                                 composer, 12583302, 8056
                         );
@@ -324,10 +324,10 @@ public final class FlowRowContent implements p9.f_2 {
                     }
                     t0.l1_2.a(
                             (p9.a_2) rememberedValue,
-                            ReportScreensKt.ComposeSlotAn,
+                            ReportScreensKt.addCompanyLabel,
                             null,
                             false,
-                            ReportScreensKt.ComposeSlotAo,
+                            ReportScreensKt.addCompanyIcon,
                             null, null, null, null,
                             composer, 24624, 2028
                     );

@@ -62,7 +62,7 @@ public final class ImportActionContent implements p9.e_2 {
                         remembered = new MaterialAction(audioPlayerServiceConnection, audioPlayerServiceBinder, mutableState, this.pendingState, mutableState2);
                         composer.j0(remembered);
                     }
-                    t0.k3_2.i((p9.a_2) remembered, null, false, null, null, null, ReportScreensKt.companyButtonContent, composer, 805306368, 510);
+                    t0.k3_2.i((p9.a_2) remembered, null, false, null, null, null, ReportScreensKt.deleteCompanyConfirmLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

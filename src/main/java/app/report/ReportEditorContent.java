@@ -178,7 +178,7 @@ public final class ReportEditorContent implements p9.e_2 {
                             composer2.j0(submitAction);
                         }
                         t0.k3_2.b((p9.a_2) submitAction, submitModifier, canSubmit, null, null, null, null, null,
-                                ReportScreensKt.ArrowIcon, composer2, 805306368, 504);
+                                ReportScreensKt.doneButtonContent, composer2, 805306368, 504);
                         composer2.p(true);
                         composer2.p(true);
                     } else {

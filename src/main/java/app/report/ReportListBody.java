@@ -98,7 +98,7 @@ public final class ReportListBody implements p9.f_2 {
           composer.j0(onClick);
         }
         t0.k3_2.c(androidx.compose.foundation.a_2.e(cardModifier, null, (p9.a_2)onClick, 15), d0.e_2.a(cardPadding),
-              t0.k3_2.j(((t0.m1_2)composer.j(t0.o1_2.a)).c, composer), null, null, ReportScreensKt.CardElevation,
+              t0.k3_2.j(((t0.m1_2)composer.j(t0.o1_2.a)).c, composer), null, null, ReportScreensKt.setupHintCard,
               composer, 196608, 24);
       } else {
         composer.Z(-1785035525);
@@ -193,7 +193,7 @@ public final class ReportListBody implements p9.f_2 {
         composer.j0(onQueryChange);
       }
       t0.c3_2.a(query, (p9.c_2)onQueryChange, searchModifier, false, null, null, ReportScreensKt.SearchLabel,
-            ReportScreensKt.SearchPlaceholder, f1.k_2.d(-1333008976, new SettingsItems(searchState, 4), composer), null, null,
+            ReportScreensKt.searchIcon, f1.k_2.d(-1333008976, new SettingsItems(searchState, 4), composer), null, null,
             null, true, 0, 0, searchShape, null, composer, 918553008, 12582912, 6159480);
       // There are three outcomes: no reports and no filters shows the create card; no reports with
       // filters shows a centred message; otherwise the list is shown with pull-to-refresh.

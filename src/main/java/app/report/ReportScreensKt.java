@@ -557,24 +557,23 @@ public abstract class ReportScreensKt {
         }
     }
 
-    // ---- Members formerly in ReportScreensKt.2.java ----
 /**
  * Composable content shared across the report screens. The named fields are the button and label
  * contents used by WizardContent.
  */
     public static final f1.e_2 lambda1_2;
-    public static final f1.e_2 BodyStyle;
+    public static final f1.e_2 backIcon;
     public static final f1.e_2 lambda3_2;
     public static final f1.e_2 lambda4_2;
-    public static final f1.e_2 SyncIcon;
+    public static final f1.e_2 settingsIcon;
     public static final f1.e_2 lambda6_2;
-    public static final f1.e_2 CardElevation;
+    public static final f1.e_2 setupHintCard;
     public static final f1.e_2 SearchLabel;
-    public static final f1.e_2 SearchPlaceholder;
-    public static final f1.e_2 textItemLabel;
+    public static final f1.e_2 searchIcon;
+    public static final f1.e_2 clearIcon;
     public static final f1.e_2 lambda11_2;
     public static final f1.e_2 lambda12_2;
-    public static final f1.e_2 ButtonShape;
+    public static final f1.e_2 editorBackIcon;
     public static final f1.e_2 lambda14_2;
     public static final f1.e_2 lambda15_2;
     public static final f1.e_2 lambda16_2;
@@ -597,38 +596,38 @@ public abstract class ReportScreensKt {
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        lambda1_2 = lambda1; // t2.y_2(11) Text history_title: same-named lambda
-        BodyStyle = lambda2; // t2.y_2(12): ButtonContent2 mode 1 IconButton: back icon
-        lambda3_2 = lambda3; // ComposableLambdas(0) spacer24, item: same-named lambda
-        lambda4_2 = lambda4; // t2.y_2(13) Icon Tasks tasks_title: same-named lambda
-        SyncIcon = lambda5; // t2.y_2(14): TopBarContent IconButton: settings icon
-        lambda6_2 = lambda6; // t2.y_2(19) Row:add icon + new_report: same-named lambda
-        CardElevation = lambda7; // ComposableLambdas(12): ReportListBody Card content: setup_hint card
+        lambda1_2 = lambda1; // ActionContent(11) Text history_title
+        backIcon = lambda2; // ActionContent(12): ButtonContent2 mode 1 IconButton: back icon
+        lambda3_2 = lambda3; // ActionButtons(0) spacer24, item
+        lambda4_2 = lambda4; // ActionContent(13) Icon Tasks tasks_title
+        settingsIcon = lambda5; // ActionContent(14): TopBarContent IconButton: settings icon
+        lambda6_2 = lambda6; // ActionContent(19) Row:add icon + new_report
+        setupHintCard = lambda7; // ActionButtons(12): ReportListBody Card content: setup_hint card
         SearchLabel = lambda8; // ComposableSlots(0): ReportListBody search field placeholder slot: search_hint
-        SearchPlaceholder = lambda9; // ComposableSlots(3): ReportListBody search field leading-icon slot: search icon
-        textItemLabel = lambda10; // ComposableSlots(4): SettingsItems 4 IconButton: clear icon
-        lambda11_2 = lambda11; // ComposableLambdas(27) new_report, Button,icon: same-named lambda
-        lambda12_2 = lambda12; // ComposableLambdas(28) create_demo_report, OutlinedButton,icon: same-named lambda
-        ButtonShape = lambda13; // ComposableSlots(5): ButtonContent2 mode 2 IconButton: back icon (editor top bar)
-        lambda14_2 = lambda14; // t2.y_2(17) Icon Repeat follow_up: same-named lambda
-        lambda15_2 = lambda15; // t2.y_2(25) Icon DeleteCompany delete: same-named lambda
-        lambda16_2 = lambda16; // ComposableLambdas(18) save, FilledTonal: same-named lambda
-        leftButtonContent = lambda17; // ComposableLambdas(26): BranchScreen OutlinedButton: PDF
-        rightButtonContent = lambda18; // ComposableLambdas(29): BranchScreen Button: send
-        joinButtonContent = lambda75; // ComposableContents(10): Button: QR icon + wiz_scan
+        searchIcon = lambda9; // ComposableSlots(3): ReportListBody search field leading-icon slot: search icon
+        clearIcon = lambda10; // ComposableSlots(4): SettingsItems 4 IconButton: clear icon
+        lambda11_2 = lambda11; // ActionButtons(27) new_report, Button,icon
+        lambda12_2 = lambda12; // ActionButtons(28) create_demo_report, OutlinedButton,icon
+        editorBackIcon = lambda13; // ComposableSlots(5): ButtonContent2 mode 2 IconButton: back icon (editor top bar)
+        lambda14_2 = lambda14; // ActionContent(17) Icon Repeat follow_up
+        lambda15_2 = lambda15; // ActionContent(25) Icon DeleteCompany delete
+        lambda16_2 = lambda16; // ActionButtons(18) save, FilledTonal
+        leftButtonContent = lambda17; // ActionButtons(26): BranchScreen OutlinedButton: PDF
+        rightButtonContent = lambda18; // ActionButtons(29): BranchScreen Button: send
+        joinButtonContent = lambda75; // ButtonContent(10): Button: QR icon + wiz_scan
         codeFieldLabel = lambda76; // ComposableSlots(13): text field label: import_code
-        applyCodeButtonContent = lambda77; // ComposableContents(11): Button: import_button
-        askQrButtonContent = lambda78; // ComposableContents(12): TextButton: wiz_employer_link
-        nextStepButtonContent = lambda79; // ComposableContents(13): OutlinedButton: wiz_by_vat
-        skipButtonContent = lambda80; // ComposableContents(14): TextButton: wiz_skip
+        applyCodeButtonContent = lambda77; // ButtonContent(11): Button: import_button
+        askQrButtonContent = lambda78; // ButtonContent(12): TextButton: wiz_employer_link
+        nextStepButtonContent = lambda79; // ButtonContent(13): OutlinedButton: wiz_by_vat
+        skipButtonContent = lambda80; // ButtonContent(14): TextButton: wiz_skip
         companyNameLabel = lambda81; // ComposableSlots(14): text field label: s_company
         companyAddressLabel = lambda82; // ComposableSlots(15): text field label: f_address
-        backButtonContent = lambda83; // ComposableContents(15): OutlinedButton: back
-        vatNextButtonContent = lambda84; // ComposableContents(16): Button: wiz_next
+        backButtonContent = lambda83; // ButtonContent(15): OutlinedButton: back
+        vatNextButtonContent = lambda84; // ButtonContent(16): Button: wiz_next
         emailFieldLabel = lambda85; // ComposableSlots(16): text field label: s_recipient
         contactFieldLabel = lambda86; // ComposableSlots(17): text field label: s_technician
-        pickLogoButtonContent = lambda87; // ComposableContents(17): OutlinedButton: s_logo (optional)
-        finishButtonContent = lambda88; // ComposableContents(18): Button: wiz_finish
+        pickLogoButtonContent = lambda87; // ButtonContent(17): OutlinedButton: s_logo (optional)
+        finishButtonContent = lambda88; // ButtonContent(18): Button: wiz_finish
     }
 
     /**
@@ -1228,11 +1227,10 @@ public abstract class ReportScreensKt {
         }
     }
 
-    // ---- Members formerly in ReportScreensKt.3.java ----
 // Helpers for the report screens: parsing JSON into reports, tasks and contacts,
 // time and minute formatting, the join-link handling and the composable slots.
 
-    public static final f1.e_2 firstItemIcon;
+    public static final f1.e_2 ocrCancelLabel;
 
     public static final f1.e_2 bravoContent;
 
@@ -1240,13 +1238,13 @@ public abstract class ReportScreensKt {
 
     public static final f1.e_2 ClearButtonContent;
 
-    public static final f1.e_2 ArrowIcon;
+    public static final f1.e_2 doneButtonContent;
 
     public static final f1.e_2 topBarTitle;
 
-    public static final f1.e_2 ComposeSlotBl;
+    public static final f1.e_2 tasksBackIcon;
 
-    public static final f1.e_2 CameraIcon;
+    public static final f1.e_2 refreshIcon;
 
     public static final f1.e_2 MatchingHeader;
 
@@ -1262,29 +1260,29 @@ public abstract class ReportScreensKt {
 
     public static final f1.e_2 ticketButtonContent;
 
-    public static final f1.e_2 lastItemIcon;
+    public static final f1.e_2 joinCancelLabel;
 
-    public static final f1.e_2 joinDialogIcon;
+    public static final f1.e_2 joinDialogTitle;
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        firstItemIcon = lambda58; // ComposableLambdas(25): SettingsItems 0 TextButton (OCR dialog dismiss): cancel
-        bravoContent = lambda59; // ComposableSlots(2) Text ocr_title: by its place in the piece order, no reader
-        ActionButtonContent = lambda60; // ComposableContents(1): ReportEditorContent OutlinedButton: cancel
-        ClearButtonContent = lambda61; // ComposableContents(2): ReportEditorContent OutlinedButton: clear
-        ArrowIcon = lambda62; // ComposableContents(3): ReportEditorContent Button: done
+        ocrCancelLabel = lambda58; // ActionButtons(25): SettingsItems 0 TextButton (OCR dialog dismiss): cancel
+        bravoContent = lambda59; // ComposableSlots(2) Text ocr_title
+        ActionButtonContent = lambda60; // ButtonContent(1): ReportEditorContent OutlinedButton: cancel
+        ClearButtonContent = lambda61; // ButtonContent(2): ReportEditorContent OutlinedButton: clear
+        doneButtonContent = lambda62; // ButtonContent(3): ReportEditorContent Button: done
         topBarTitle = lambda63; // ComposableSlots(9): SettingsContent (tasks top bar) title: tasks_title
-        ComposeSlotBl = lambda64; // ComposableSlots(10): ButtonContent2 default IconButton (tasks top bar nav): back icon
-        CameraIcon = lambda65; // ComposableSlots(11): ScreenContent2 IconButton: refresh icon, tasks_refresh
-        MatchingHeader = lambda66; // ComposableContents(4): TaskListBuilder item: tasks_mine title
-        ListFooter = lambda67; // ComposableContents(5): TaskListBuilder item: 24 spacer
+        tasksBackIcon = lambda64; // ComposableSlots(10): ButtonContent2 default IconButton (tasks top bar nav): back icon
+        refreshIcon = lambda65; // ComposableSlots(11): ScreenContent2 IconButton: refresh icon, tasks_refresh
+        MatchingHeader = lambda66; // ButtonContent(4): TaskListBuilder item: tasks_mine title
+        ListFooter = lambda67; // ButtonContent(5): TaskListBuilder item: 24 spacer
         UrgentLabel = lambda68; // ComposableSlots(12): TicketCard AssistChip label: tasks_urgent
-        StartActionContent = lambda69; // ComposableContents(6): TicketCard OutlinedButton: tasks_join
-        ActiveActionContent = lambda70; // ComposableContents(7): TicketCard OutlinedButton: tasks_leave
-        FinishActionContent = lambda71; // ComposableContents(8): TicketCard Button: tasks_start_report
-        ticketButtonContent = lambda72; // ComposableContents(9): ImportActionContent 1 TextButton: import_confirm_ok
-        lastItemIcon = lambda73; // ComposableContents(19): SettingsItems default TextButton (join dialog dismiss): cancel
-        joinDialogIcon = lambda74; // ComposableSlots(18): join dialog title slot: import_confirm_title
+        StartActionContent = lambda69; // ButtonContent(6): TicketCard OutlinedButton: tasks_join
+        ActiveActionContent = lambda70; // ButtonContent(7): TicketCard OutlinedButton: tasks_leave
+        FinishActionContent = lambda71; // ButtonContent(8): TicketCard Button: tasks_start_report
+        ticketButtonContent = lambda72; // ButtonContent(9): ImportActionContent 1 TextButton: import_confirm_ok
+        joinCancelLabel = lambda73; // ButtonContent(19): SettingsItems default TextButton (join dialog dismiss): cancel
+        joinDialogTitle = lambda74; // ComposableSlots(18): join dialog title slot: import_confirm_title
     }
 
     public static final CompanySettings getJobState(x0.w0_2 state) {
@@ -1728,7 +1726,7 @@ public abstract class ReportScreensKt {
                     new ImportActionContent(repository, request, onApplied, branch, pending), composer);
             f1.e_2 dismissButton = f1.k_2.d(-1146843581, new SettingsItems(pending, 5), composer);
             f1.e_2 title = f1.k_2.d(2002764064, new app.async.LambdaDispatch(23, request), composer);
-            t0.k3_2.a(onDismiss, confirmButton, null, dismissButton, joinDialogIcon, title, null, 0L, 0L, 0L, 0L,
+            t0.k3_2.a(onDismiss, confirmButton, null, dismissButton, joinDialogTitle, title, null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598);
             composer.p(false);
         }
@@ -1892,7 +1890,6 @@ public abstract class ReportScreensKt {
     }
 
 
-    // ---- Members formerly in ReportScreensKt.4.java ----
     public static final f1.e_2 firstContent;
     public static final f1.e_2 secondContent;
     public static final f1.e_2 thirdContent;
@@ -1901,25 +1898,25 @@ public abstract class ReportScreensKt {
     public static final f1.e_2 sixthContent;
     public static final f1.e_2 seventhContent;
     public static final f1.e_2 eighthContent;
-    public static final f1.e_2 closeDialogIcon;
-    public static final f1.e_2 closeDialogTitle;
+    public static final f1.e_2 deleteDialogTitle;
+    public static final f1.e_2 deleteDialogText;
     public static final f1.e_2 eleventhContent;
     public static final f1.e_2 twelfthContent;
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        firstContent = lambda25; // ComposableLambdas(2) add_material, TextButton,icon: by its place in the piece order, no reader
-        secondContent = lambda26; // t2.y_2(16) Box:delete icon on dark round: by its place in the piece order, no reader
-        thirdContent = lambda27; // ComposableLambdas(3) camera, OutlinedButton: by its place in the piece order, no reader
-        fourthContent = lambda28; // ComposableLambdas(4) gallery, OutlinedButton,icon: by its place in the piece order, no reader
-        fifthContent = lambda29; // ComposableLambdas(5) clear_signature, TextButton: by its place in the piece order, no reader
-        sixthContent = lambda30; // ComposableLambdas(6) clear_signature, TextButton: by its place in the piece order, no reader
-        seventhContent = lambda31; // ComposableLambdas(7) delete, TextButton: by its place in the piece order, no reader
-        eighthContent = lambda32; // ComposableLambdas(8) cancel, TextButton: by its place in the piece order, no reader
-        closeDialogIcon = lambda33; // t2.y_2(18): delete dialog title slot: delete_title
-        closeDialogTitle = lambda34; // t2.y_2(20): delete dialog text slot: delete_message
-        eleventhContent = vatLookupButtonContent; // ComposableLambdas(9) vat_lookup, OutlinedButton: by its place in the piece order, no reader
-        twelfthContent = lambda36; // t2.y_2(21) Icon Mic voice_input: by its place in the piece order, no reader
+        firstContent = lambda25; // ActionButtons(2) add_material, TextButton,icon
+        secondContent = lambda26; // ActionContent(16) Box:delete icon on dark round
+        thirdContent = lambda27; // ActionButtons(3) camera, OutlinedButton
+        fourthContent = lambda28; // ActionButtons(4) gallery, OutlinedButton,icon
+        fifthContent = lambda29; // ActionButtons(5) clear_signature, TextButton
+        sixthContent = lambda30; // ActionButtons(6) clear_signature, TextButton
+        seventhContent = lambda31; // ActionButtons(7) delete, TextButton
+        eighthContent = lambda32; // ActionButtons(8) cancel, TextButton
+        deleteDialogTitle = lambda33; // ActionContent(18): delete dialog title slot: delete_title
+        deleteDialogText = lambda34; // ActionContent(20): delete dialog text slot: delete_message
+        eleventhContent = vatLookupButtonContent; // ActionButtons(9) vat_lookup, OutlinedButton
+        twelfthContent = lambda36; // ActionContent(21) Icon Mic voice_input
     }
 
     // Upper-cases the text and strips Greek accents (tonos and combining marks).
@@ -2248,7 +2245,7 @@ public abstract class ReportScreensKt {
                                 new app.async.ScreenLambda(repository, onClose, reportState, showCloseConfirm), composer),
                         null,
                         f1.k_2.d(1977734876, new SettingsItems(showCloseConfirm, 2), composer),
-                        closeDialogIcon, closeDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
+                        deleteDialogTitle, deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598);
             } else {
                 composer.Z(1893464764);
             }
@@ -2307,7 +2304,6 @@ public abstract class ReportScreensKt {
         return (Report) reportState.getValue();
     }
 
-    // ---- Members formerly in ReportScreensKt.5.java ----
 /**
  * Holds the report form. Its static f1.e_2 fields include the content passed to the buttons and
  * chips in ReportDetails.
@@ -2342,55 +2338,55 @@ public abstract class ReportScreensKt {
     public static final f1.e_2 clearSignerSignatureButtonContent;
     public static final f1.e_2 lambda29_5;
     public static final f1.e_2 lambda30_5;
-    public static final f1.e_2 defaultButtonContent;
-    public static final f1.e_2 thirdItemIcon;
+    public static final f1.e_2 deleteReportConfirmLabel;
+    public static final f1.e_2 deleteReportCancelLabel;
     public static final f1.e_2 lambda33_5;
     public static final f1.e_2 lambda34_5;
     public static final f1.e_2 lambda35;
     public static final f1.e_2 lambda36_5;
-    public static final f1.e_2 ComposeSlotAk;
-    public static final f1.e_2 ComposeSlotAl;
+    public static final f1.e_2 settingsTitle;
+    public static final f1.e_2 settingsBackIcon;
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        lambda1_5 = lambda1; // t2.y_2(11) Text history_title: same-named lambda
-        lambda2_5 = lambda2; // t2.y_2(12) Icon Back back: same-named lambda
-        lambda3_5 = lambda3; // ComposableLambdas(0) spacer24, item: same-named lambda
-        lambda4_5 = lambda4; // t2.y_2(13) Icon Tasks tasks_title: same-named lambda
-        lambda5_5 = lambda5; // t2.y_2(14) Icon Settings settings: same-named lambda
-        lambda6_5 = lambda6; // t2.y_2(19) Row:add icon + new_report: same-named lambda
-        lambda7_5 = lambda7; // ComposableLambdas(12) setup_hint, Card: same-named lambda
-        lambda8_5 = lambda8; // ComposableSlots(0) Text search_hint: same-named lambda
-        lambda9_5 = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted: same-named lambda
-        lambda10_5 = lambda10; // ComposableSlots(4) Icon b7.xb: same-named lambda
-        lambda11_5 = lambda11; // ComposableLambdas(27) new_report, Button,icon: same-named lambda
-        lambda12_5 = lambda12; // ComposableLambdas(28) create_demo_report, OutlinedButton,icon: same-named lambda
-        lambda13_5 = lambda13; // ComposableSlots(5) Icon back: same-named lambda
-        lambda14_5 = lambda14; // t2.y_2(17) Icon Repeat follow_up: same-named lambda
-        lambda15_5 = lambda15; // t2.y_2(25) Icon DeleteCompany delete: same-named lambda
-        lambda16_5 = lambda16; // ComposableLambdas(18) save, FilledTonal: same-named lambda
-        lambda17_5 = lambda17; // ComposableLambdas(26) PDF, OutlinedButton: same-named lambda
-        customerActionButtonContent = lambda19; // ComposableContents(0): OutlinedButton: History
+        lambda1_5 = lambda1; // ActionContent(11) Text history_title
+        lambda2_5 = lambda2; // ActionContent(12) Icon Back back
+        lambda3_5 = lambda3; // ActionButtons(0) spacer24, item
+        lambda4_5 = lambda4; // ActionContent(13) Icon Tasks tasks_title
+        lambda5_5 = lambda5; // ActionContent(14) Icon Settings settings
+        lambda6_5 = lambda6; // ActionContent(19) Row:add icon + new_report
+        lambda7_5 = lambda7; // ActionButtons(12) setup_hint, Card
+        lambda8_5 = lambda8; // ComposableSlots(0) Text search_hint
+        lambda9_5 = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted
+        lambda10_5 = lambda10; // ComposableSlots(4) Icon b7.xb
+        lambda11_5 = lambda11; // ActionButtons(27) new_report, Button,icon
+        lambda12_5 = lambda12; // ActionButtons(28) create_demo_report, OutlinedButton,icon
+        lambda13_5 = lambda13; // ComposableSlots(5) Icon back
+        lambda14_5 = lambda14; // ActionContent(17) Icon Repeat follow_up
+        lambda15_5 = lambda15; // ActionContent(25) Icon DeleteCompany delete
+        lambda16_5 = lambda16; // ActionButtons(18) save, FilledTonal
+        lambda17_5 = lambda17; // ActionButtons(26) PDF, OutlinedButton
+        customerActionButtonContent = lambda19; // ButtonContent(0): OutlinedButton: History
         linkedCustomerChipLeadingIcon = lambda20; // ComposableSlots(6): InputChip leading icon: link
         linkedCustomerChipTrailingIcon = lambda21; // ComposableSlots(7): InputChip trailing icon: delete
-        addCallButtonContent = lambda23; // ComposableLambdas(1): OutlinedButton: add
-        removeMaterialButtonContent = lambda24; // t2.y_2(15): IconButton: delete icon
-        addMaterialButtonContent = lambda25; // ComposableLambdas(2): TextButton: add_material
-        lambda24_5 = lambda24; // t2.y_2(15) Icon Delete delete: same-named lambda
-        cameraButtonContent = lambda27; // ComposableLambdas(3): OutlinedButton: camera
-        galleryButtonContent = lambda28; // ComposableLambdas(4): OutlinedButton: gallery
-        clearTechSignatureButtonContent = lambda29; // ComposableLambdas(5): TextButton: clear_signature
-        clearSignerSignatureButtonContent = lambda30; // ComposableLambdas(6): TextButton: clear_signature
-        lambda29_5 = lambda29; // ComposableLambdas(5) clear_signature, TextButton: same-named lambda
-        lambda30_5 = lambda30; // ComposableLambdas(6) clear_signature, TextButton: same-named lambda
-        defaultButtonContent = lambda31; // ComposableLambdas(7): ScreenLambda default TextButton (delete-report confirm): delete
-        thirdItemIcon = lambda32; // ComposableLambdas(8): SettingsItems 2 TextButton (delete-report dismiss): cancel
-        lambda33_5 = lambda33; // t2.y_2(18) Text delete_title: same-named lambda
-        lambda34_5 = lambda34; // t2.y_2(20) Text delete_message: same-named lambda
-        lambda35 = vatLookupButtonContent; // ComposableLambdas(9) vat_lookup, OutlinedButton: same-named lambda
-        lambda36_5 = lambda36; // t2.y_2(21) Icon Mic voice_input: same-named lambda
-        ComposeSlotAk = lambda37; // t2.y_2(22): ButtonContent2 mode 4 title (settings top bar): settings
-        ComposeSlotAl = lambda38; // t2.y_2(23): ButtonContent2 mode 5 IconButton (settings nav): back icon
+        addCallButtonContent = lambda23; // ActionButtons(1): OutlinedButton: add
+        removeMaterialButtonContent = lambda24; // ActionContent(15): IconButton: delete icon
+        addMaterialButtonContent = lambda25; // ActionButtons(2): TextButton: add_material
+        lambda24_5 = lambda24; // ActionContent(15) Icon Delete delete
+        cameraButtonContent = lambda27; // ActionButtons(3): OutlinedButton: camera
+        galleryButtonContent = lambda28; // ActionButtons(4): OutlinedButton: gallery
+        clearTechSignatureButtonContent = lambda29; // ActionButtons(5): TextButton: clear_signature
+        clearSignerSignatureButtonContent = lambda30; // ActionButtons(6): TextButton: clear_signature
+        lambda29_5 = lambda29; // ActionButtons(5) clear_signature, TextButton
+        lambda30_5 = lambda30; // ActionButtons(6) clear_signature, TextButton
+        deleteReportConfirmLabel = lambda31; // ActionButtons(7): ScreenLambda default TextButton (delete-report confirm): delete
+        deleteReportCancelLabel = lambda32; // ActionButtons(8): SettingsItems 2 TextButton (delete-report dismiss): cancel
+        lambda33_5 = lambda33; // ActionContent(18) Text delete_title
+        lambda34_5 = lambda34; // ActionContent(20) Text delete_message
+        lambda35 = vatLookupButtonContent; // ActionButtons(9) vat_lookup, OutlinedButton
+        lambda36_5 = lambda36; // ActionContent(21) Icon Mic voice_input
+        settingsTitle = lambda37; // ActionContent(22): ButtonContent2 mode 4 title (settings top bar): settings
+        settingsBackIcon = lambda38; // ActionContent(23): ButtonContent2 mode 5 IconButton (settings nav): back icon
     }
 
     /**
@@ -3615,7 +3611,6 @@ public abstract class ReportScreensKt {
         $composer.U();
     }
 
-    // ---- Members formerly in ReportScreensKt.6.java ----
     // Composable lambda instances shared by the screens of this class.
     public static final f1.e_2 firstComposable;
     public static final f1.e_2 secondComposable;
@@ -3636,22 +3631,22 @@ public abstract class ReportScreensKt {
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        firstComposable = lambda1; // t2.y_2(11) Text history_title: no reader and no named neighbour; by declaration order, weak
-        secondComposable = lambda2; // t2.y_2(12) Icon Back back: no reader and no named neighbour; by declaration order, weak
-        thirdComposable = lambda3; // ComposableLambdas(0) spacer24, item: no reader and no named neighbour; by declaration order, weak
-        fourthComposable = lambda4; // t2.y_2(13) Icon Tasks tasks_title: no reader and no named neighbour; by declaration order, weak
-        fifthComposable = lambda5; // t2.y_2(14) Icon Settings settings: no reader and no named neighbour; by declaration order, weak
-        sixthComposable = lambda6; // t2.y_2(19) Row:add icon + new_report: no reader and no named neighbour; by declaration order, weak
-        seventhComposable = lambda7; // ComposableLambdas(12) setup_hint, Card: no reader and no named neighbour; by declaration order, weak
-        eighthComposable = lambda8; // ComposableSlots(0) Text search_hint: no reader and no named neighbour; by declaration order, weak
-        ninthComposable = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted: no reader and no named neighbour; by declaration order, weak
-        tenthComposable = lambda10; // ComposableSlots(4) Icon b7.xb: no reader and no named neighbour; by declaration order, weak
-        eleventhComposable = lambda11; // ComposableLambdas(27) new_report, Button,icon: no reader and no named neighbour; by declaration order, weak
-        twelfthComposable = lambda12; // ComposableLambdas(28) create_demo_report, OutlinedButton,icon: no reader and no named neighbour; by declaration order, weak
-        thirteenthComposable = lambda13; // ComposableSlots(5) Icon back: no reader and no named neighbour; by declaration order, weak
-        fourteenthComposable = lambda14; // t2.y_2(17) Icon Repeat follow_up: no reader and no named neighbour; by declaration order, weak
-        fifteenthComposable = lambda15; // t2.y_2(25) Icon DeleteCompany delete: no reader and no named neighbour; by declaration order, weak
-        sixteenthComposable = lambda16; // ComposableLambdas(18) save, FilledTonal: no reader and no named neighbour; by declaration order, weak
+        firstComposable = lambda1; // ActionContent(11) Text history_title
+        secondComposable = lambda2; // ActionContent(12) Icon Back back
+        thirdComposable = lambda3; // ActionButtons(0) spacer24, item
+        fourthComposable = lambda4; // ActionContent(13) Icon Tasks tasks_title
+        fifthComposable = lambda5; // ActionContent(14) Icon Settings settings
+        sixthComposable = lambda6; // ActionContent(19) Row:add icon + new_report
+        seventhComposable = lambda7; // ActionButtons(12) setup_hint, Card
+        eighthComposable = lambda8; // ComposableSlots(0) Text search_hint
+        ninthComposable = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted
+        tenthComposable = lambda10; // ComposableSlots(4) Icon b7.xb
+        eleventhComposable = lambda11; // ActionButtons(27) new_report, Button,icon
+        twelfthComposable = lambda12; // ActionButtons(28) create_demo_report, OutlinedButton,icon
+        thirteenthComposable = lambda13; // ComposableSlots(5) Icon back
+        fourteenthComposable = lambda14; // ActionContent(17) Icon Repeat follow_up
+        fifteenthComposable = lambda15; // ActionContent(25) Icon DeleteCompany delete
+        sixteenthComposable = lambda16; // ActionButtons(18) save, FilledTonal
     }
 
     public static final boolean readFlag(x0.w0_2 state) {
@@ -4081,7 +4076,6 @@ public abstract class ReportScreensKt {
         }
     }
 
-    // ---- Members formerly in ReportScreensKt.7.java ----
 /**
  * Functions for the report screens. Each takes the composer and a caller-supplied changed mask,
  * ORs in its own per-parameter flags, and ends by storing a restart object built from the original
@@ -4091,21 +4085,21 @@ public abstract class ReportScreensKt {
     public static final f1.e_2 contentBravo;
     public static final f1.e_2 contentCharlie;
     public static final f1.e_2 actionButtonLabel;
-    public static final f1.e_2 ComposeSlotAn;
-    public static final f1.e_2 ComposeSlotAo;
-    public static final f1.e_2 newCompanyLabel;
-    public static final f1.e_2 createCompanyLabel;
+    public static final f1.e_2 addCompanyLabel;
+    public static final f1.e_2 addCompanyIcon;
+    public static final f1.e_2 joinCodeLabel;
+    public static final f1.e_2 applyCodeLabel;
     public static final f1.e_2 joinCompanyLabel;
-    public static final f1.e_2 ComposeSlotAs;
+    public static final f1.e_2 noBranchLabel;
     public static final f1.e_2 chooseLogoLabel;
     public static final f1.e_2 removeLogoLabel;
     public static final f1.e_2 signatureLabel;
     public static final f1.e_2 removeSignatureLabel;
-    public static final f1.e_2 switchCompanyLabel;
-    public static final f1.e_2 companyButtonContent;
-    public static final f1.e_2 secondItemIcon;
-    public static final f1.e_2 technicianDialogIcon;
-    public static final f1.e_2 technicianDialogTitle;
+    public static final f1.e_2 deleteCompanyLabel;
+    public static final f1.e_2 deleteCompanyConfirmLabel;
+    public static final f1.e_2 deleteCompanyCancelLabel;
+    public static final f1.e_2 deleteCompanyDialogTitle;
+    public static final f1.e_2 deleteCompanyDialogText;
     public static final f1.e_2 ocrSecondaryButtonContent;
     public static final f1.e_2 ocrCaptureButtonContent;
     public static final f1.e_2 selectionButtonContent;
@@ -4113,28 +4107,28 @@ public abstract class ReportScreensKt {
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        contentAlpha = lambda36; // t2.y_2(21) Icon Mic voice_input: by its place in the piece order, no reader
-        contentBravo = lambda37; // t2.y_2(22) Text settings: by its place in the piece order, no reader
-        contentCharlie = lambda38; // t2.y_2(23) Icon Back back: by its place in the piece order, no reader
-        actionButtonLabel = lambda39; // ComposableLambdas(10): SettingsBottomBar Button (settings save bar): save
-        ComposeSlotAn = lambda40; // t2.y_2(24): FlowRowContent 0 AssistChip label: add_company
-        ComposeSlotAo = lambda41; // t2.y_2(26): FlowRowContent 0 AssistChip leading icon: add icon
-        newCompanyLabel = lambda42; // t2.y_2(27): SettingsColumn.java text field label: import_code
-        createCompanyLabel = lambda43; // ComposableLambdas(11): SettingsColumn.java Button: import_button
-        joinCompanyLabel = lambda44; // ComposableLambdas(13): SettingsColumn.java OutlinedButton: QR icon, wiz_scan
-        ComposeSlotAs = lambda45; // t2.y_2(28): CompanyTasksContent FilterChip label: branch_none
-        chooseLogoLabel = lambda46; // ComposableLambdas(14): SettingsColumn.java OutlinedButton: s_logo
-        removeLogoLabel = lambda47; // ComposableLambdas(15): SettingsColumn.java TextButton: delete
-        signatureLabel = lambda48; // ComposableLambdas(16): SettingsColumn.java OutlinedButton: s_tech_signature
-        removeSignatureLabel = lambda49; // ComposableLambdas(17): SettingsColumn.java TextButton: delete
-        switchCompanyLabel = lambda50; // ComposableLambdas(19): SettingsColumn.java TextButton: delete_company
-        companyButtonContent = lambda51; // ComposableLambdas(20): ImportActionContent 0 TextButton (delete-company confirm): delete
-        secondItemIcon = lambda52; // ComposableLambdas(21): SettingsItems 1 TextButton (delete-company dismiss): cancel
-        technicianDialogIcon = lambda53; // t2.y_2(29): delete-company dialog title slot: delete_company
-        technicianDialogTitle = lambda54; // ComposableSlots(1): delete-company dialog text slot: delete_company_message
-        ocrSecondaryButtonContent = lambda55; // ComposableLambdas(22): OutlinedButton: scan_barcode
-        ocrCaptureButtonContent = lambda56; // ComposableLambdas(23): OutlinedButton: scan_text
-        selectionButtonContent = lambda57; // ComposableLambdas(24): ScreenLambda 3 TextButton (OCR confirm): ocr_add
+        contentAlpha = lambda36; // ActionContent(21) Icon Mic voice_input
+        contentBravo = lambda37; // ActionContent(22) Text settings
+        contentCharlie = lambda38; // ActionContent(23) Icon Back back
+        actionButtonLabel = lambda39; // ActionButtons(10): SettingsBottomBar Button (settings save bar): save
+        addCompanyLabel = lambda40; // ActionContent(24): FlowRowContent 0 AssistChip label: add_company
+        addCompanyIcon = lambda41; // ActionContent(26): FlowRowContent 0 AssistChip leading icon: add icon
+        joinCodeLabel = lambda42; // ActionContent(27): SettingsColumn.java text field label: import_code
+        applyCodeLabel = lambda43; // ActionButtons(11): SettingsColumn.java Button: import_button
+        joinCompanyLabel = lambda44; // ActionButtons(13): SettingsColumn.java OutlinedButton: QR icon, wiz_scan
+        noBranchLabel = lambda45; // ActionContent(28): CompanyTasksContent FilterChip label: branch_none
+        chooseLogoLabel = lambda46; // ActionButtons(14): SettingsColumn.java OutlinedButton: s_logo
+        removeLogoLabel = lambda47; // ActionButtons(15): SettingsColumn.java TextButton: delete
+        signatureLabel = lambda48; // ActionButtons(16): SettingsColumn.java OutlinedButton: s_tech_signature
+        removeSignatureLabel = lambda49; // ActionButtons(17): SettingsColumn.java TextButton: delete
+        deleteCompanyLabel = lambda50; // ActionButtons(19): SettingsColumn.java TextButton: delete_company
+        deleteCompanyConfirmLabel = lambda51; // ActionButtons(20): ImportActionContent 0 TextButton (delete-company confirm): delete
+        deleteCompanyCancelLabel = lambda52; // ActionButtons(21): SettingsItems 1 TextButton (delete-company dismiss): cancel
+        deleteCompanyDialogTitle = lambda53; // ActionContent(29): delete-company dialog title slot: delete_company
+        deleteCompanyDialogText = lambda54; // ComposableSlots(1): delete-company dialog text slot: delete_company_message
+        ocrSecondaryButtonContent = lambda55; // ActionButtons(22): OutlinedButton: scan_barcode
+        ocrCaptureButtonContent = lambda56; // ActionButtons(23): OutlinedButton: scan_text
+        selectionButtonContent = lambda57; // ActionButtons(24): ScreenLambda 3 TextButton (OCR confirm): ocr_add
         ocrDialogIcon = lambda59; // ComposableSlots(2): OCR dialog title slot: ocr_title
     }
 
@@ -4484,7 +4478,7 @@ public abstract class ReportScreensKt {
                     composer.j0(dismissCached);
                 }
                 t0.k3_2.a((p9.a_2) dismissCached, f1.k_2.d(1770576624, new ImportActionContent(viewModel, technician, technicians, selectedName, showPicker), composer), null,
-                        f1.k_2.d(-202588754, new SettingsItems(showPicker, 1), composer), technicianDialogIcon, technicianDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        f1.k_2.d(-202588754, new SettingsItems(showPicker, 1), composer), deleteCompanyDialogTitle, deleteCompanyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598);
             } else {
                 composer.Z(1845691781);
@@ -4654,30 +4648,29 @@ public abstract class ReportScreensKt {
         }
     }
 
-    // ---- Members formerly in ReportScreensKt.8.java ----
-    public static final ComposableLambda ChipStyle;
-    public static final ComposableLambda ComposeSlotA;
+    public static final ComposableLambda photoDeleteBadge;
+    public static final ComposableLambda historyTitle;
     public static final ComposableLambda ComposeSlotAt;
     public static final ComposableLambda ComposeSlotC;
     public static final ComposableLambda ComposeSlotI;
     public static final ComposableLambda ComposeSlotL;
     public static final ComposableLambda ComposeSlotW;
     public static final ComposableLambda ComposeSlotBe;
-    public static final ComposableLambda ChipTextStyle;
+    public static final ComposableLambda chipDeleteIcon;
     public static final ComposableLambda CenterVerticalAlignment;
 
     // The content fields above, joined to the bodies built in the first static block.
     static {
-        ChipStyle = lambda26; // t2.y_2(16): FlowRowContent photo IconButton: delete badge
-        ComposeSlotA = lambda1; // t2.y_2(11): ButtonContent2 mode 0 title (history top bar): history_title
-        ComposeSlotAt = lambda46; // ComposableLambdas(14) s_logo, OutlinedButton: no reader; suffix a..z, aa.. gives the lambda number
-        ComposeSlotC = lambda3; // ComposableLambdas(0) spacer24, item: no reader; suffix a..z, aa.. gives the lambda number
-        ComposeSlotI = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted: no reader; suffix a..z, aa.. gives the lambda number
-        ComposeSlotL = lambda12; // ComposableLambdas(28) create_demo_report, OutlinedButton,icon: no reader; suffix a..z, aa.. gives the lambda number
-        ComposeSlotW = lambda23; // ComposableLambdas(1) add, OutlinedButton: no reader; suffix a..z, aa.. gives the lambda number
-        ComposeSlotBe = lambda57; // ComposableLambdas(24) ocr_add, TextButton: no reader; suffix a..z, aa.. gives the lambda number
-        ChipTextStyle = lambda22; // ComposableSlots(8): FlowRowContent 2 InputChip trailing icon: delete
-        CenterVerticalAlignment = lambda6; // t2.y_2(19) Row:add icon + new_report: no reader, its name only suggests a row; weak guess
+        photoDeleteBadge = lambda26; // ActionContent(16): FlowRowContent photo IconButton: delete badge
+        historyTitle = lambda1; // ActionContent(11): ButtonContent2 mode 0 title (history top bar): history_title
+        ComposeSlotAt = lambda46; // ActionButtons(14) s_logo, OutlinedButton
+        ComposeSlotC = lambda3; // ActionButtons(0) spacer24, item
+        ComposeSlotI = lambda9; // ComposableSlots(3) Icon d7.q_2 tinted
+        ComposeSlotL = lambda12; // ActionButtons(28) create_demo_report, OutlinedButton,icon
+        ComposeSlotW = lambda23; // ActionButtons(1) add, OutlinedButton
+        ComposeSlotBe = lambda57; // ActionButtons(24) ocr_add, TextButton
+        chipDeleteIcon = lambda22; // ComposableSlots(8): FlowRowContent 2 InputChip trailing icon: delete
+        CenterVerticalAlignment = lambda6; // ActionContent(19) Row:add icon + new_report
     }
 
     public static final void drawPolyline(DrawScope drawScope, DrawStyle style, List list) {

@@ -109,7 +109,7 @@ public final class ScreenContent2 implements p9.f_2 {
                             onClick = new ScreenClickHandler(tickets2, scope, firstState, secondState, context, thirdState, 3);
                             composer.j0(onClick);
                         }
-                        t0.k3_2.g((p9.a_2) onClick, null, false, null, ReportScreensKt.CameraIcon, composer, 196608, 30);
+                        t0.k3_2.g((p9.a_2) onClick, null, false, null, ReportScreensKt.refreshIcon, composer, 196608, 30);
                     } else {
                         composer.U();
                     }

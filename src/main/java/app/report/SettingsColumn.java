@@ -150,7 +150,7 @@ public final class SettingsColumn implements p9.f_2 {
                 rememberedValue3 = new ClickHandler(newCompanyName, 8);
                 composer.j0(rememberedValue3);
             }
-            t0.c3_2.a(stringValue, (p9.c_2) rememberedValue3, fillWidth2, false, null, ReportScreensKt.newCompanyLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
+            t0.c3_2.a(stringValue, (p9.c_2) rememberedValue3, fillWidth2, false, null, ReportScreensKt.joinCodeLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             // The create button is enabled only when y9.d_2.p returns false for the typed name and
             // joinState.busy is false. For example, an empty name or a busy join keeps it
             // disabled.
@@ -163,7 +163,7 @@ public final class SettingsColumn implements p9.f_2 {
                 rememberedValue4 = new TextCommitter(joinState, newCompanyName, 0);
                 composer.j0(rememberedValue4);
             }
-            t0.k3_2.b((p9.a_2) rememberedValue4, null, isEnabled, null, null, null, null, null, ReportScreensKt.createCompanyLabel, composer, 805306368, 506);
+            t0.k3_2.b((p9.a_2) rememberedValue4, null, isEnabled, null, null, null, null, null, ReportScreensKt.applyCodeLabel, composer, 805306368, 506);
             // The join button uses joinState.onClick directly, with no slot of its own.
             t0.k3_2.h(joinState.d, null, false, null, null, null, null, ReportScreensKt.joinCompanyLabel, composer, 805306368, 510);
             composer.p(true);
@@ -491,7 +491,7 @@ public final class SettingsColumn implements p9.f_2 {
                     rememberedValue23 = new StateUpdater(this.sendState, 11);
                     composer.j0(rememberedValue23);
                 }
-                t0.k3_2.i((p9.a_2) rememberedValue23, null, false, null, null, null, ReportScreensKt.switchCompanyLabel, composer, 805306374, 510);
+                t0.k3_2.i((p9.a_2) rememberedValue23, null, false, null, null, null, ReportScreensKt.deleteCompanyLabel, composer, 805306374, 510);
                 composer.p(false);
             } else {
                 composer.Z(-224179540);

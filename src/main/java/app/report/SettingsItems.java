@@ -50,7 +50,7 @@ public final class SettingsItems implements e_2 {
                         composer.j0(stateUpdater);
                         remembered = stateUpdater;
                     }
-                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.firstItemIcon, composer, 805306374, 510);
+                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.ocrCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -66,7 +66,7 @@ public final class SettingsItems implements e_2 {
                         composer.j0(updateAction);
                         remembered = updateAction;
                     }
-                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.secondItemIcon, composer, 805306374, 510);
+                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.deleteCompanyCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class SettingsItems implements e_2 {
                         composer.j0(updateAction);
                         remembered = updateAction;
                     }
-                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.thirdItemIcon, composer, 805306374, 510);
+                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.deleteReportCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }
@@ -115,7 +115,7 @@ public final class SettingsItems implements e_2 {
                             composer.j0(stateAction);
                             remembered = stateAction;
                         }
-                        k3_2.g((a_2) remembered, null, false, null, ReportScreensKt.textItemLabel, composer, 196614, 30);
+                        k3_2.g((a_2) remembered, null, false, null, ReportScreensKt.clearIcon, composer, 196614, 30);
                     } else {
                         composer.Z(-420567790);
                     }
@@ -135,7 +135,7 @@ public final class SettingsItems implements e_2 {
                         composer.j0(stateAction);
                         remembered = stateAction;
                     }
-                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.lastItemIcon, composer, 805306374, 510);
+                    k3_2.i((a_2) remembered, null, false, null, null, null, ReportScreensKt.joinCancelLabel, composer, 805306374, 510);
                 } else {
                     composer.U();
                 }

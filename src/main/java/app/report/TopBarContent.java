@@ -69,7 +69,7 @@ public final class TopBarContent implements p9.f_2 {
             composer.p(false);
             j1.p_2 buttonModifier = androidx.compose.foundation.a_2.b(aa_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
                     0.0F, 4, 11), d0.e_2.a(10)), q1.s_2.b(0.7F, ((t0.m1_2) composer.j(t0.o1_2.a)).G), q1.h0_2.a);
-            f1.e_2 icon = ReportScreensKt.SyncIcon;
+            f1.e_2 icon = ReportScreensKt.settingsIcon;
             t0.k3_2.g(this.onClick, buttonModifier, false, null, icon, composer, 196608, 28);
         } else {
             composer.U();
