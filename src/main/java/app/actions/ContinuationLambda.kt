@@ -218,7 +218,7 @@ class ContinuationLambda(
                 val context = wrapper.b
                 val foregroundUpdater = third as q5.o_2
                 val taskExecutor = wrapper.d
-                if (spec.q && Build.VERSION.SDK_INT < 31) {
+                if (spec.q && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     val mainThreadExecutor = taskExecutor.d as k7.p_2
                     aa.a0_2.A(
                         aa.a0_2.k(mainThreadExecutor),
@@ -296,7 +296,7 @@ class ContinuationLambda(
                 val unregister: j2.i2_2
                 // From API 30, every request shares one default-network callback. It is registered
                 // only when the shared map goes from empty to holding one entry.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val sharedCallback = l5.h.a
                     val connectivityManager = (third as l5.e_2).a
                     synchronized(l5.h.b) {

@@ -185,7 +185,7 @@ class RelocationTask(
                 val jobTag = k5.d_2.j
                 // From API 34, every job in the scheduler from k5.a_2.b is cancelled first. Older
                 // versions rely only on the per-job loop below.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     val jobScheduler = k5.a_2.b(appContext)
                     jobScheduler.cancelAll()
                 }
@@ -231,7 +231,7 @@ class RelocationTask(
                 val action = (payload as RemoteAction).actionIntent
                 // From API 34 the intent is sent with options from j0.q_2.f, and a cancelled
                 // intent is only logged. Below 34 a CanceledException propagates to the caller.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         val intent = action
                         val activityOptions = j0.q_2.f(

@@ -181,10 +181,10 @@ public final class BackgroundTask implements p9.a_2 {
                 // The request code comes from the text's hash, or 0 for null text. Equal texts
                 // yield the same code, so their PendingIntents share identity.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0,
-                        classification.getIntent(), 201326592);
+                        classification.getIntent(), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // From API 34 the send carries an options bundle, and a cancelled intent is only
                 // logged. Below API 34 the cancellation propagates.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(j0.q_2.f(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException ex) {
@@ -367,7 +367,7 @@ public final class BackgroundTask implements p9.a_2 {
             case 14: {
                 Context context = (Context) first;
                 p9.a_2 onSaved = (p9.a_2) second;
-                Toast.makeText(context, R.string.settings_saved, 0).show();
+                Toast.makeText(context, R.string.settings_saved, Toast.LENGTH_SHORT).show();
                 SyncManager syncManager = SyncManager.INSTANCE;
                 // Sync is started before onSaved runs, so the callback sees it already requested.
                 SyncManager.startSync(context, true);

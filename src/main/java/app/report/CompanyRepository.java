@@ -56,7 +56,7 @@ public final class CompanyRepository {
         // Created up front so later writes into reportsDir need no existence check.
         file.mkdirs();
         this.reportsDir = file;
-        this.settings = ctx.getSharedPreferences("settings", 0);
+        this.settings = ctx.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     public static void saveBitmap(Bitmap bitmap, File file) {

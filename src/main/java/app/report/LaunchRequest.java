@@ -19,7 +19,7 @@ public final class LaunchRequest implements p9.ComposableContent {
 
     @Override
     public final Object d(Object scope, Object continuation) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.launcher.a("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

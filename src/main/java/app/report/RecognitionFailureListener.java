@@ -23,6 +23,6 @@ public final class RecognitionFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception e) {
         this.busy.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), 0).show();
+        Toast.makeText(this.context, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), Toast.LENGTH_SHORT).show();
     }
 }

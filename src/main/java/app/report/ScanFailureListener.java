@@ -23,9 +23,9 @@ public final class ScanFailureListener implements OnFailureListener {
     @Override
     public final void onFailure(Exception e) {
         if (this.kind == 2) {
-            Toast.makeText(this.context, R.string.import_failed, 0).show();
+            Toast.makeText(this.context, R.string.import_failed, Toast.LENGTH_SHORT).show();
         } else {
-            Toast.makeText(this.context, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), 0).show();
+            Toast.makeText(this.context, e.getLocalizedMessage() != null ? e.getLocalizedMessage() : e.toString(), Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -43,7 +43,7 @@ public final class VoiceInputAction implements p9.a_2 {
             launcher.a(intent);
         } catch (final ActivityNotFoundException ignored) {
             // 1 is Toast.LENGTH_LONG. Only ActivityNotFoundException is caught.
-            Toast.makeText(context, R.string.voice_unavailable, 1).show();
+            Toast.makeText(context, R.string.voice_unavailable, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class WorkOrderPdf {
       this.textPaint = createStyledPaint(9.5F, 0, 6);
       this.boldPaint = createStyledPaint(9.5F, 0, 4);
       this.mutedPaint = createStyledPaint(7.5F, this.mutedColor, 2);
-      Paint paint = new Paint(1);
+      Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
       paint.setStyle(Paint.Style.STROKE);
       paint.setColor(ruleColor);
       paint.setStrokeWidth(0.8F);
@@ -134,7 +134,7 @@ public final class WorkOrderPdf {
       }
 
       if ((flags & 4) != 0) {
-         color = -16777216;
+         color = Color.BLACK;
       }
 
       return createPaint(size, bold, color);
@@ -469,12 +469,12 @@ public final class WorkOrderPdf {
             // The paint is copied from rulePaint so it keeps the stroke style; only colour and
             // width change.
             Paint boxPaint = new Paint(rulePaint);
-            boxPaint.setColor(-12303292);
+            boxPaint.setColor(Color.DKGRAY);
             boxPaint.setStrokeWidth(1.0F);
             boxCanvas.drawRect(itemX, boxTop, boxRight, boxBottom, boxPaint);
             // A selected type gets an X drawn 1.5 pt inside its box.
             if (order.types.contains(type)) {
-               Paint crossPaint = new Paint(1);
+               Paint crossPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                crossPaint.setColor(accentColor);
                crossPaint.setStrokeWidth(1.8F);
                Canvas crossCanvas = this.canvas;
@@ -888,7 +888,7 @@ public final class WorkOrderPdf {
          Intrinsics.throwUninitializedPropertyAccessException("c");
          throw null;
       }
-      bitmapCanvas.drawBitmap(bitmap, null, new RectF(x, y, width + x, height + y), new Paint(2));
+      bitmapCanvas.drawBitmap(bitmap, null, new RectF(x, y, width + x, height + y), new Paint(Paint.FILTER_BITMAP_FLAG));
    }
 
    public final void drawSectionHeader(String title) {

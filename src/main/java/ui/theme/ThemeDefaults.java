@@ -216,9 +216,8 @@ public abstract class ThemeDefaults {
             } else {
                 Object obj = composer.j(AndroidCompositionLocals_androidKt.a);
                 Configuration configuration = (Configuration) obj;
-                // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. For
-                // example, uiMode 0x21 masks to 0x20, which gives dark.
-                darkTheme = (configuration.uiMode & 0x30) == 32;
+                // For example, uiMode 0x21 masks to 0x20, UI_MODE_NIGHT_YES, which gives dark.
+                darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             }
             composer.q();
             Object obj2 = composer.j(AndroidCompositionLocals_androidKt.b);
