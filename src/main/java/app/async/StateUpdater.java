@@ -1,7 +1,5 @@
 package app.async;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import androidx.compose.runtime.MutableState;
 
 import app.report.TasksRoute;
@@ -9,6 +7,7 @@ import app.report.ReportStatus;
 import app.report.SettingsRoute;
 import gr.itnow.techreport.MainActivity;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,5 @@
 package app.report;
 
-import kotlin.Unit;
-
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
@@ -14,6 +12,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;

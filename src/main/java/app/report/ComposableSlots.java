@@ -1,7 +1,6 @@
 package app.report;
 
 import kotlin.NoWhenBranchMatchedException;
-
 import kotlin.Unit;
 
 import b7.ia_2;

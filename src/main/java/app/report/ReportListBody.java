@@ -1,7 +1,6 @@
 package app.report;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;

@@ -1,7 +1,5 @@
 package app.report;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -28,6 +26,7 @@ import app.common.Closing;
 import app.common.Failures;
 import app.importer.ImportTask;
 import app.support.RangeHelpers;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;

@@ -1,7 +1,5 @@
 package app.report;
 
-import kotlin.NoWhenBranchMatchedException;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,6 +17,7 @@ import app.ui.actions.CallFunction;
 
 import gr.itnow.techreport.R;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.builders.ListBuilder;

@@ -1,7 +1,6 @@
 package app.task;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.CompanyRepository;

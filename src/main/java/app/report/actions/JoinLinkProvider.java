@@ -1,7 +1,6 @@
 package app.report.actions;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.report.CompanyRepository;
