@@ -9,7 +9,7 @@ import x0.b_2;
 import x0.r_2;
 
 /**
- * Captures every CompanyScreen argument so the screen can be called again with exactly the same
+ * Captures every CustomerHistoryScreen argument so the screen can be called again with exactly the same
  * values.
  */
 public final class ActionInvoker implements e_2 {
@@ -40,7 +40,7 @@ public final class ActionInvoker implements e_2 {
         ((Integer)obj2).intValue();
         // The second argument must be an Integer or the cast above throws, and its value is not
         // used. The low bit of options is always set before b_2.w.
-        ReportScreensKt.CompanyScreen(store, item, folder, title, task, listener, tag, (r_2)obj, b_2.w(options | 1));
+        ReportScreensKt.CustomerHistoryScreen(store, item, folder, title, task, listener, tag, (r_2)obj, b_2.w(options | 1));
         return Unit.INSTANCE;
     }
 }

@@ -133,7 +133,7 @@ public final class ActionRunner implements p9.a_2 {
                 x0.w0_2 createFromTicket = (x0.w0_2) last;
                 // The company is upserted from the ticket before any branch matching, so it exists
                 // even when no branch matches.
-                CompanySettings company = ReportScreensKt.upsertJob(companyRepository6, ticketPayload);
+                CompanySettings company = ReportScreensKt.upsertCompany(companyRepository6, ticketPayload);
                 SlugUtils matcher = SlugUtils.INSTANCE;
                 Iterable branches = company.branches;
                 // The list is presized to the branch count and keeps the branches' order.

@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 
 /**
- * Mode 0 shows the report dialog; any other mode shows the wizard content. Both receive the same
+ * Mode 0 shows the settings screen; any other mode shows the wizard content. Both receive the same
  * repository and action. The int i argument is not stored.
  */
 public final class CheckRowContent implements p9.e_2 {

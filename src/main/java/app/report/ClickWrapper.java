@@ -3,7 +3,7 @@ package app.report;
 import kotlin.Unit;
 
 /**
- * Click wrapper around an action. Kind 1 is the stat card's click (LoadingIndicator), kind 2 the
+ * Click wrapper around an action. Kind 1 is the stat card's click (StatCard), kind 2 the
  * report card's click (ReportStatusCard) and kind 3 the report list's setup card; each just runs the
  * action it was given.
  */

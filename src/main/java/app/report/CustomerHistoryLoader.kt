@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The customer-history screen's effect (CompanyScreen): loads the past visits for the VAT number
+ * The customer-history screen's effect (CustomerHistoryScreen): loads the past visits for the VAT number
  * and phone (local reports, plus the company server's when sync is set up) into listState, which
  * the screen shows once it is no longer null.
  */

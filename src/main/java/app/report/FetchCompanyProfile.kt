@@ -44,7 +44,7 @@ suspend fun fetchCompanyProfile(urlRaw: String, allowHttp: Boolean): Result<Tick
                 }
 
                 TicketPayload(
-                    // Id, technician and sequence are local: upsertJob keeps the stored ones.
+                    // Id, technician and sequence are local: upsertCompany keeps the stored ones.
                     CompanySettings(
                         "",
                         o.optString("company"),

@@ -29,7 +29,7 @@ public final class ItemCardContent implements p9.e_2 {
         // The incoming flags are unboxed and then dropped. ItemCard always gets
         // x0.b_2.w(0x180001), whatever the caller passed.
         int changed = x0.b_2.w(0x180001);
-        ReportScreensKt.LoadingIndicator(title, size, enabled, color, fontFamily, modifier, onClick, composer, changed);
+        ReportScreensKt.StatCard(title, size, enabled, color, fontFamily, modifier, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

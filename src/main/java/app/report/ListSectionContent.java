@@ -130,7 +130,7 @@ public final class ListSectionContent implements p9.g_2 {
                         composer.j0(callback);
                         rememberedValue = callback;
                     }
-                    ReportScreensKt.ReportItem(
+                    ReportScreensKt.TaskItem(
                             task,
                             enabled,
                             type,
@@ -182,7 +182,7 @@ public final class ListSectionContent implements p9.g_2 {
                         composer.j0(callback);
                         rememberedValue = callback;
                     }
-                    ReportScreensKt.ReportItem(
+                    ReportScreensKt.TaskItem(
                             task,
                             enabled,
                             type,

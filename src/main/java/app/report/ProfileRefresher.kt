@@ -17,7 +17,7 @@ class ProfileRefresher(private val ctx: Context, private val runOnActivity: Main
             if (entry.source.isBlank()) continue
             val result = SlugUtils.fetchReport(entry.source, debuggable)
             if (result.isSuccess) {
-                val updated = ReportScreensKt.upsertJob(repo, result.getOrThrow())
+                val updated = ReportScreensKt.upsertCompany(repo, result.getOrThrow())
                 if (updated != entry) changed++
             }
             if (result.isFailure) anyFailure = true

@@ -27,7 +27,7 @@ import t0.i4_2;
 import t0.j4_2;
 import ui.theme.ThemeDefaults;
 
-// Content of the task list screen: status filter chips, search field and the report list.
+// Content of the report list screen: status filter chips, search field and the report list.
 public final class ReportListBody implements p9.f_2 {
 
   /**
@@ -141,7 +141,7 @@ public final class ReportListBody implements p9.f_2 {
         totalClick = new StateUpdater(statusState, 26);
         composer.j0(totalClick);
       }
-      ReportScreensKt.LoadingIndicator(totalLabel, this.totalCount, totalSelected, totalColor, totalIcon, totalModifier,
+      ReportScreensKt.StatCard(totalLabel, this.totalCount, totalSelected, totalColor, totalIcon, totalModifier,
             (p9.a_2)totalClick, composer, 1572864);
       String completedLabel = ia_2.a(R.string.stat_completed, composer);
       boolean completedSelected = (ReportStatus)statusState.getValue() == ReportStatus.DONE;
@@ -153,7 +153,7 @@ public final class ReportListBody implements p9.f_2 {
         completedClick = new StateUpdater(statusState, 27);
         composer.j0(completedClick);
       }
-      ReportScreensKt.LoadingIndicator(completedLabel, this.completedCount, completedSelected, completedColor, completedIcon,
+      ReportScreensKt.StatCard(completedLabel, this.completedCount, completedSelected, completedColor, completedIcon,
             completedModifier, (p9.a_2)completedClick, composer, 1572864);
       String pendingLabel = ia_2.a(R.string.stat_pending, composer);
       boolean pendingSelected = (ReportStatus)statusState.getValue() == ReportStatus.PENDING;
@@ -165,7 +165,7 @@ public final class ReportListBody implements p9.f_2 {
         pendingClick = new StateUpdater(statusState, 28);
         composer.j0(pendingClick);
       }
-      ReportScreensKt.LoadingIndicator(pendingLabel, this.pendingCount, pendingSelected, pendingColor, pendingIcon,
+      ReportScreensKt.StatCard(pendingLabel, this.pendingCount, pendingSelected, pendingColor, pendingIcon,
             pendingModifier, (p9.a_2)pendingClick, composer, 1572864);
       String actionNeededLabel = ia_2.a(R.string.stat_action_needed, composer);
       boolean actionNeededSelected = (ReportStatus)statusState.getValue() == ReportStatus.FOLLOWUP;
@@ -177,7 +177,7 @@ public final class ReportListBody implements p9.f_2 {
         actionNeededClick = new StateUpdater(statusState, 29);
         composer.j0(actionNeededClick);
       }
-      ReportScreensKt.LoadingIndicator(actionNeededLabel, this.actionNeededCount, actionNeededSelected, actionNeededColor,
+      ReportScreensKt.StatCard(actionNeededLabel, this.actionNeededCount, actionNeededSelected, actionNeededColor,
             actionNeededIcon, actionNeededModifier, (p9.a_2)actionNeededClick, composer, 1572864);
       // Closes the row opened after the sync bar.
       composer.p(true);

@@ -842,9 +842,9 @@ public abstract class ReportScreensKt {
                     f4_2.b(title, null, 0L, 0L, q6_2.a(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The company name line uses the same check on field b that gates the company
                     // step's Next button. A name that fails that check is simply not shown.
-                    if (!y9.d_2.p(getJobState(jobState).companyName)) {
+                    if (!y9.d_2.p(currentCompany(jobState).companyName)) {
                         composer.Z(1925808656);
-                        String companyName = getJobState(jobState).companyName;
+                        String companyName = currentCompany(jobState).companyName;
                         t2.m0_2 companyStyle = t0.k3_2.m(composer).h;
                         f4_2.b(companyName, null, t0.k3_2.l(composer).c(), 0L, q6_2.a(), 0L, null, 0L, 0, false, 0, 0, companyStyle, composer, 196608,
                                 0, 65498);
@@ -852,7 +852,7 @@ public abstract class ReportScreensKt {
                         composer.Z(1910507025);
                     }
                     composer.s();
-                    String email = getJobState(jobState).recipient;
+                    String email = currentCompany(jobState).recipient;
                     float spacing = 12;
                     d0.d_2 emailShape = d0.e_2.a(spacing);
                     e0.w0_2 emailKeyboard = new e0.w0_2(0, 6, 123);
@@ -871,7 +871,7 @@ public abstract class ReportScreensKt {
                     String emailHint = ia_2.a(gr.itnow.techreport.R.string.wiz_email_hint, composer);
                     t2.m0_2 emailHintStyle = t0.k3_2.m(composer).a();
                     f4_2.b(emailHint, null, t0.k3_2.l(composer).b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, emailHintStyle, composer, 0, 0, 65530);
-                    String contact = getJobState(jobState).technician;
+                    String contact = currentCompany(jobState).technician;
                     d0.d_2 contactShape = d0.e_2.a(spacing);
                     j1.p_2 contactModifier = androidx.compose.foundation.layout.c_2.c(base);
                     boolean contactChanged = repositoryBits == 4 || composer.h(repository);
@@ -889,7 +889,7 @@ public abstract class ReportScreensKt {
                         // A missing file leaves the bitmap null, and decodeFile also yields null
                         // for a file it cannot decode. In both cases no logo image is drawn and
                         // only the pick button remains.
-                        File logoFile = repository.logoFile(getJobState(jobState).getSettingsId());
+                        File logoFile = repository.logoFile(currentCompany(jobState).getSettingsId());
                         if (!logoFile.exists()) {
                             logoFile = null;
                         }
@@ -943,7 +943,7 @@ public abstract class ReportScreensKt {
                     boolean signatureChanged = composer.d(signatureVersion.g());
                     Object signatureValue = composer.O();
                     if (signatureChanged || signatureValue == empty) {
-                        File signatureFile = repository.technicianSignatureFile(getJobState(jobState).getSettingsId());
+                        File signatureFile = repository.technicianSignatureFile(currentCompany(jobState).getSettingsId());
                         if (!signatureFile.exists()) {
                             signatureFile = null;
                         }
@@ -994,7 +994,7 @@ public abstract class ReportScreensKt {
                     t2.m0_2 hintStyle = ((i4_2) composer.j(typography)).k;
                     f4_2.b(hint, null, ((t0.m1_2) composer.j(t0.o1_2.a)).b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                             0, 65530);
-                    String vat = getJobState(jobState).vatNumber;
+                    String vat = currentCompany(jobState).vatNumber;
                     boolean vatChanged = repositoryBits == 4 || composer.h(repository);
                     Object onVatChange = composer.O();
                     if (vatChanged || onVatChange == empty) {
@@ -1008,7 +1008,7 @@ public abstract class ReportScreensKt {
                         composer.j0(onVatFound);
                     }
                     VatNumberField(vat, null, (p9.c_2) onVatChange, (p9.e_2) onVatFound, composer, 0);
-                    String companyName = getJobState(jobState).companyName;
+                    String companyName = currentCompany(jobState).companyName;
                     float spacing = 12;
                     d0.d_2 nameShape = d0.e_2.a(spacing);
                     j1.p_2 nameModifier = androidx.compose.foundation.layout.c_2.c(base);
@@ -1020,7 +1020,7 @@ public abstract class ReportScreensKt {
                     }
                     t0.c3_2.a(companyName, (p9.c_2) onNameChange, nameModifier, false, null, companyNameLabel, null, null, null, null, null, null, false, 0, 0,
                             nameShape, null, composer, 1573248, 0, 6291384);
-                    String address = getJobState(jobState).companyAddress;
+                    String address = currentCompany(jobState).companyAddress;
                     d0.d_2 addressShape = d0.e_2.a(spacing);
                     j1.p_2 addressModifier = androidx.compose.foundation.layout.c_2.c(base);
                     boolean addressChanged = repositoryBits == 4 || composer.h(repository);
@@ -1063,7 +1063,7 @@ public abstract class ReportScreensKt {
                     float buttonRadius = 14;
                     t0.k3_2.h((p9.a_2) onBack, null, false, d0.e_2.a(buttonRadius), null, null, null, backButtonContent, composer, 805306374, 502);
                     // Continuing needs a company name
-                    boolean canContinue = !y9.d_2.p(getJobState(jobState).companyName);
+                    boolean canContinue = !y9.d_2.p(currentCompany(jobState).companyName);
                     d0.d_2 nextShape = d0.e_2.a(buttonRadius);
                     // Next takes the remaining row width, while Back keeps its natural size.
                     if (!(1.0F > 0.0)) {
@@ -1284,7 +1284,7 @@ public abstract class ReportScreensKt {
         joinDialogTitle = lambda74; // ComposableSlots(18): join dialog title slot: import_confirm_title
     }
 
-    public static final CompanySettings getJobState(x0.w0_2 state) {
+    public static final CompanySettings currentCompany(x0.w0_2 state) {
         return (CompanySettings) state.getValue();
     }
 
@@ -1292,7 +1292,7 @@ public abstract class ReportScreensKt {
      * Saves the imported settings over a matching stored entry, or a new one, and writes the
      * optional logo for that entry.
      */
-    public static final CompanySettings upsertJob(CompanyRepository repository, TicketPayload request) {
+    public static final CompanySettings upsertCompany(CompanyRepository repository, TicketPayload request) {
         try {
             Intrinsics.checkNotNullParameter(repository, "<this>");
             Intrinsics.checkNotNullParameter(request, "p");
@@ -2153,7 +2153,7 @@ public abstract class ReportScreensKt {
                     slot = new CompanyEditedHandler(reportState, startState, repository, company, showCompanyEditor);
                     composer.j0(slot);
                 }
-                CompanyScreen(repository, company, vat, phone, onBack, (p9.c_2) slot, reportId, composer,
+                CustomerHistoryScreen(repository, company, vat, phone, onBack, (p9.c_2) slot, reportId, composer,
                         repositoryDirty | 0x6048);
                 composer.p(false);
                 scope = composer.t();
@@ -3839,7 +3839,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void CompanyScreen(final CompanyRepository repository, final CompanySettings company, final String vat, final String phone, final p9.a_2 onBack, final p9.c_2 onSave, final String parseEngineVersion, x0.r_2 composer, final int changed) {
+    public static final void CustomerHistoryScreen(final CompanyRepository repository, final CompanySettings company, final String vat, final String phone, final p9.a_2 onBack, final p9.c_2 onSave, final String parseEngineVersion, x0.r_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(vat, "vat");
         Intrinsics.checkNotNullParameter(phone, "phone");
@@ -4008,7 +4008,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void LoadingIndicator(final String text, final int progress, final boolean rounded, final long roundBackground, final w1.f_2 imageVector, final j1.p_2 modifier, final p9.a_2 onClick, x0.r_2 composer, final int changed) {
+    public static final void StatCard(final String text, final int progress, final boolean rounded, final long roundBackground, final w1.f_2 imageVector, final j1.p_2 modifier, final p9.a_2 onClick, x0.r_2 composer, final int changed) {
         composer.a0(-1623156633);
         int i = changed | (composer.f(text) ? 4 : 2) | (composer.d(progress) ? 32 : 16) | (composer.g(rounded) ? 256 : 128) | (composer.e(roundBackground) ? 2048 : 1024) | (composer.f(imageVector) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
         if (!composer.R(i & 1, (599187 & i) != 599186)) {
@@ -4807,7 +4807,7 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void ReportItem(final CompanyTask companyTask, final boolean z, final CompanyRepository repo, final p9.e_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
+    public static final void TaskItem(final CompanyTask companyTask, final boolean z, final CompanyRepository repo, final p9.e_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
         composer.startRestartGroup(1526536319);
         int dirty = i | (composer.changed(companyTask) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changed(repo) ? 256 : 128)
                 | (composer.changed(onBack) ? 2048 : 1024) | (composer.changed(onOpenReport) ? 16384 : 8192);

@@ -31,7 +31,7 @@ public final class ThemedCardHost implements p9.e_2 {
         x0.r_2 composer = (x0.r_2) p0;
         // The changed flags are fixed, so they do not depend on the value d receives in p1.
         int changedFlags = x0.b_2.w(513);
-        ReportScreensKt.ReportItem(this.state, this.enabled, this.colors, this.onTap, this.onAction, composer, changedFlags);
+        ReportScreensKt.TaskItem(this.state, this.enabled, this.colors, this.onTap, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
