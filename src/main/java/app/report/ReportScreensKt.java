@@ -28,6 +28,7 @@ import app.importer.ImportTask;
 import app.support.RangeHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -4141,7 +4142,7 @@ public abstract class ReportScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x83) != 130)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             int ordinal = summary.status.ordinal();
-            c9.m_2 style;
+            Triple style;
             // Status ordinals 0, 1 and 2 each pick their own primary and secondary color pair and
             // icon. Adding a status without adding a branch here reaches the throw below.
             if (ordinal != 0) {
@@ -4156,14 +4157,14 @@ public abstract class ReportScreensKt {
                     long secondary = ThemeDefaults.red;
                     q1.s_2 secondaryColor = new q1.s_2(secondary);
                     w1.f_2 statusIcon = d7.s_2.a();
-                    style = new c9.m_2(primaryColor, secondaryColor, statusIcon);
+                    style = new Triple(primaryColor, secondaryColor, statusIcon);
                 } else {
                     long primary = ThemeDefaults.paleAmber;
                     q1.s_2 primaryColor = new q1.s_2(primary);
                     long secondary = ThemeDefaults.amber;
                     q1.s_2 secondaryColor = new q1.s_2(secondary);
                     w1.f_2 statusIcon = sb.a();
-                    style = new c9.m_2(primaryColor, secondaryColor, statusIcon);
+                    style = new Triple(primaryColor, secondaryColor, statusIcon);
                 }
             } else {
                 long primary = ThemeDefaults.paleGreen;
@@ -4171,11 +4172,11 @@ public abstract class ReportScreensKt {
                 long secondary = ThemeDefaults.green;
                 q1.s_2 secondaryColor = new q1.s_2(secondary);
                 w1.f_2 statusIcon = wb.a();
-                style = new c9.m_2(primaryColor, secondaryColor, statusIcon);
+                style = new Triple(primaryColor, secondaryColor, statusIcon);
             }
-            long primaryColor = ((q1.s_2) style.e).a;
-            long secondaryColor = ((q1.s_2) style.f).a;
-            w1.f_2 icon = (w1.f_2) style.g;
+            long primaryColor = ((q1.s_2) style.getFirst()).a;
+            long secondaryColor = ((q1.s_2) style.getSecond()).a;
+            w1.f_2 icon = (w1.f_2) style.getThird();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // The onClick bits equal 256 only when onClick was flagged as changed. In that case
             // the click wrapper is rebuilt even though a cached one exists.
