@@ -1,6 +1,7 @@
 package results;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.report.CompanyRepository;
 import app.report.HistoryItem;
@@ -33,7 +34,7 @@ public final class CompanyEditedHandler implements p9.c_2 {
     public final Object f(Object value) {
         HistoryItem item = (HistoryItem) value;
         Report report = (Report) this.reportState.getValue();
-        String caseId = y9.d_2.p(item.caseId) ? item.itemId : item.caseId;
+        String caseId = StringsKt.isBlank(item.caseId) ? item.itemId : item.caseId;
         // Only parentId, parentNumber and caseId change; every other field is the report's own.
         Report linked = report.copy(report.id, report.number, report.dateMillis, report.customer, report.address,
                 report.phone, report.contact, report.email, report.types, report.vat, report.ticket, report.fault,

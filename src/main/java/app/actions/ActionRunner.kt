@@ -262,8 +262,8 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val technicianName = profile.technician
                 val signature = profile.branch
                 val photos = report.photos
-                // hqAddress falls back to the site address when y9.d_2.p holds for it.
-                val billingName = if (y9.d_2.p(report.hqAddress)) report.address else report.hqAddress
+                // hqAddress falls back to the site address when it is blank.
+                val billingName = if (report.hqAddress.isBlank()) report.address else report.hqAddress
                 onCreated.f(
                     Report(
                         id = id,
@@ -280,7 +280,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                         technician = technicianName,
                         companyId = profileId,
                         branch = signature,
-                        caseId = if (y9.d_2.p(report.caseId)) report.id else report.caseId,
+                        caseId = if (report.caseId.isBlank()) report.id else report.caseId,
                         team = report.team,
                         photos = photos,
                         siteBranch = report.siteBranch,
@@ -334,8 +334,8 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 ) as List<PartItem>
                 val arrivalTime = String.format("%tR", System.currentTimeMillis())
                 val name = profile.technician
-                // A fixed label is used when y9.d_2.p holds for the profile's technician name.
-                val technicianName = if (y9.d_2.p(name)) {
+                // A fixed label is used when the profile's technician name is blank.
+                val technicianName = if (name.isBlank()) {
                     "\u03a4\u03b5\u03c7\u03bd\u03b9\u03ba\u03cc\u03c2 \u03a5\u03c0\u03b7\u03c1\u03b5\u03c3\u03af\u03b1\u03c2"
                 } else {
                     name

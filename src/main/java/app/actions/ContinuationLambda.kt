@@ -333,7 +333,7 @@ class ContinuationLambda(
                         // Only an exception whose class name matches TooManyRequestsException is
                         // handled. It is logged and reported as l5.b_2(7) instead of failing the
                         // producer; every other RuntimeException is rethrown.
-                        if (!y9.k_2.c(e.javaClass.name, "TooManyRequestsException")) {
+                        if (!e.javaClass.name.endsWith("TooManyRequestsException")) {
                             throw e
                         }
                         g5.t_2.e().b(l5.k_2.a, "NetworkRequestConstraintController couldn't register callback", e)

@@ -348,7 +348,7 @@ class RelocationTask(
                 // name, and no items. Anything else is ListRoute.
                 return x0.b_2.q(
                     if (!isSetupDone &&
-                        y9.d_2.p((m_2.p(repository.loadCompanies()) as CompanySettings).companyName) &&
+                        (m_2.p(repository.loadCompanies()) as CompanySettings).companyName.isBlank() &&
                         repository.listReports().isEmpty()
                     ) {
                         WizardRoute

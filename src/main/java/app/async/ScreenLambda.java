@@ -29,7 +29,7 @@ import app.report.ResetStateAction;
 import app.report.SettingsRoute;
 import app.report.CompanySettings;
 import app.task.ClickHandler;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui.Button;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -253,7 +253,7 @@ public final class ScreenLambda implements ComposableContent {
                 // kept. If siteBranch is set, address is kept and hqAddress takes branchAddress
                 // unless it is blank. The copied report, the state holding it, the repository, the
                 // settings and the second state are then passed to saveReport.
-                ReportScreensKt.saveReport(Report.copy((Report) mutableState4.getValue(), null, 0L,  StringUtils.isBlank(customerName) ? ((Report) mutableState4.getValue()).customer : customerName, StringUtils.isBlank(((Report) mutableState4.getValue()).siteBranch) ? StringUtils.isBlank(branchAddress) ? ((Report) mutableState4.getValue()).address :  branchAddress : ((Report) mutableState4.getValue()).address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, StringUtils.isBlank(((Report) mutableState4.getValue()).siteBranch) ? ((Report) mutableState4.getValue()).hqAddress : StringUtils.isBlank(branchAddress) ? ((Report) mutableState4.getValue()).hqAddress : branchAddress, null, null, null, null, null, -1073741849, 31), mutableState4, companyRepository2, settings, state);
+                ReportScreensKt.saveReport(Report.copy((Report) mutableState4.getValue(), null, 0L,  StringsKt.isBlank(customerName) ? ((Report) mutableState4.getValue()).customer : customerName, StringsKt.isBlank(((Report) mutableState4.getValue()).siteBranch) ? StringsKt.isBlank(branchAddress) ? ((Report) mutableState4.getValue()).address :  branchAddress : ((Report) mutableState4.getValue()).address, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, StringsKt.isBlank(((Report) mutableState4.getValue()).siteBranch) ? ((Report) mutableState4.getValue()).hqAddress : StringsKt.isBlank(branchAddress) ? ((Report) mutableState4.getValue()).hqAddress : branchAddress, null, null, null, null, null, -1073741849, 31), mutableState4, companyRepository2, settings, state);
                 return unit;
             default:
                 CompanyRepository companyRepository3 = (CompanyRepository) secondValue;

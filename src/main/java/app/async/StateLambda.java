@@ -1,6 +1,7 @@
 package app.async;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.report.Report;
 
@@ -30,7 +31,7 @@ public final class StateLambda implements p9.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             String number = ((Report) this.first.getValue()).number;
             this.second.getValue();
-            String title = y9.d_2.p(number) ? ia_2.a(R.string.new_report, composer) : number;
+            String title = StringsKt.isBlank(number) ? ia_2.a(R.string.new_report, composer) : number;
             t0.f4_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.U();

@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -73,11 +74,11 @@ public final class AccountSyncAction implements p9.a_2 {
         long startOfToday = ReportScreensKt.startOfTodayMillis();
         String technician = current.technician;
         String branch = current.branch;
-        String hqAddressOrEmpty = y9.d_2.p(siteBranch) ? "" : hqAddress;
+        String hqAddressOrEmpty = StringsKt.isBlank(siteBranch) ? "" : hqAddress;
         // the technician himself is left out of the team list
         ArrayList otherMembers = new ArrayList();
         for (Object member : members) {
-            if (!y9.k_2.d((String) member, current.technician)) {
+            if (!StringsKt.equals((String) member, current.technician, true)) {
                 otherMembers.add(member);
             }
         }

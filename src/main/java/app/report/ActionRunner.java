@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ActionRunner implements p9.a_2 {
     public final int action;
@@ -62,7 +63,7 @@ public final class ActionRunner implements p9.a_2 {
                 // The last company is recorded before the save, even when saving then fails.
                 companyRepository.setLastCompany(current.settingsId);
                 // An existing report keeps its number and branch, and keeps its technician unless
-                // y9.d_2.p matches it. A new report takes all three from the current company.
+                // that is blank. A new report takes all three from the current company.
                 boolean reportExists = companyRepository.reportExists(((Report) mutableState.getValue()).id);
                 Report report = (Report) mutableState.getValue();
                 String settingsId = current.settingsId;
@@ -70,7 +71,7 @@ public final class ActionRunner implements p9.a_2 {
                         !reportExists ? current.buildNumber() : ((Report) mutableState.getValue()).number, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L,
-                        reportExists && !y9.d_2.p(((Report) mutableState.getValue()).technician) ? ((Report) mutableState.getValue()).technician : current.technician,
+                        reportExists && !StringsKt.isBlank(((Report) mutableState.getValue()).technician) ? ((Report) mutableState.getValue()).technician : current.technician,
                         null, 0L, settingsId, 0L,
                         !reportExists ? current.branch : ((Report) mutableState.getValue()).branch,
                         null, null, null, null, null, null, null, -343932931, 31), mutableState, companyRepository, current, saveToast);

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class AppLambda implements p9.c_2 {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("application/pdf");
         send.putExtra(Intent.EXTRA_STREAM, uri);
-        if (!y9.d_2.p(recipient)) {
+        if (!StringsKt.isBlank(recipient)) {
             send.putExtra(Intent.EXTRA_EMAIL, new String[]{recipient});
         }
         if (subject != null) {

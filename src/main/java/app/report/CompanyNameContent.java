@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import b7.ia_2;
 
@@ -35,7 +36,7 @@ public final class CompanyNameContent implements p9.e_2 {
                     composer.Z(986361680);
                     String str = company.companyName;
                     // Blank names fall back to a placeholder label
-                    if (y9.d_2.p(str)) {
+                    if (StringsKt.isBlank(str)) {
                         str = ia_2.a(R.string.unnamed_company, composer);
                     }
                     String str2 = str;
@@ -52,7 +53,7 @@ public final class CompanyNameContent implements p9.e_2 {
                     composer2.Z(582779414);
                     String str3 = company.companyName;
                     // Same placeholder fallback as mode 0.
-                    if (y9.d_2.p(str3)) {
+                    if (StringsKt.isBlank(str3)) {
                         str3 = ia_2.a(R.string.unnamed_company, composer2);
                     }
                     String str4 = str3;

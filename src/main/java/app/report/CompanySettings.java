@@ -8,7 +8,7 @@ import d9.t_2;
 import kotlin.collections.MapsKt;
 import q9.i_2;
 import kotlin.jvm.internal.Intrinsics;
-import y9.d_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -169,11 +169,11 @@ public final class CompanySettings {
                 new Pair('\u0391', "A"), new Pair('\u0392', "V"), new Pair('\u0393', "G"), new Pair('\u0394', "D"), new Pair('\u0395', "E"), new Pair('\u0396', "Z"), new Pair('\u0397', "I"), new Pair('\u0398', "TH"), new Pair('\u0399', "I"), new Pair('\u039a', "K"), new Pair('\u039b', "L"), new Pair('\u039c', "M"), new Pair('\u039d', "N"), new Pair('\u039e', "X"), new Pair('\u039f', "O"), new Pair('\u03a0', "P"), new Pair('\u03a1', "R"), new Pair('\u03a3', "S"), new Pair('\u03a4', "T"), new Pair('\u03a5', "Y"), new Pair('\u03a6', "F"), new Pair('\u03a7', "CH"), new Pair('\u03a8', "PS"), new Pair('\u03a9', "O"), new Pair('\u03aa', "I"), new Pair('\u03ab', "Y"), };
         // Words are split on space, hyphen, period and comma. Runs of separators yield empty
         // pieces, which the next two passes trim and discard.
-        Iterable words = d_2.u(ReportScreensKt.toUpperWithoutAccents(techPart), new char[]{' ', '-', '.', ','});
+        Iterable words = StringsKt.split(ReportScreensKt.toUpperWithoutAccents(techPart), new char[]{' ', '-', '.', ','}, false, 0);
         ArrayList trimmedWords = new ArrayList(n_2.j(words));
         Iterator wordIterator = words.iterator();
         while (wordIterator.hasNext()) {
-            trimmedWords.add(d_2.x((String) wordIterator.next()).toString());
+            trimmedWords.add(StringsKt.trim((String) wordIterator.next()).toString());
         }
         ArrayList nonEmptyWords = new ArrayList();
         Iterator trimmedIterator = trimmedWords.iterator();

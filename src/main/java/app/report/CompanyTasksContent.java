@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three composable lambdas, chosen by kind. target, source and items hold
@@ -112,7 +113,7 @@ public final class CompanyTasksContent implements Function3 {
                             index++;
                             HistoryItem item = (HistoryItem) element;
                             String key = item.caseId;
-                            if (y9.d_2.p(key)) {
+                            if (StringsKt.isBlank(key)) {
                                 key = item.itemId;
                             }
                             Object group = grouped.get(key);
@@ -172,7 +173,7 @@ public final class CompanyTasksContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope0, "$this$FlowRow");
                 if (composer.R(dirty & 1, (dirty & 0x11) != 16)) {
                     // This flag drives the leading chip, the one not tied to any branch.
-                    boolean blank = y9.d_2.p(company.branch);
+                    boolean blank = StringsKt.isBlank(company.branch);
                     boolean changed = composer.h(repository) | composer.h(company);
                     Object cached = composer.O();
                     x0.s0_2 empty = x0.n_2.a;

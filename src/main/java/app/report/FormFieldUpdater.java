@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind handles one form input. Kinds 0 and 1 treat formState as a Boolean state, while kinds
@@ -176,7 +177,7 @@ public final class FormFieldUpdater implements p9.c_2 {
                 String p = ((Report) formState.getValue()).equipment;
                 Report value = (Report) formState.getValue();
                 // Append the scanned text on a new line after the existing text, without its trailing whitespace
-                if (!y9.d_2.p(p)) {
+                if (!StringsKt.isBlank(p)) {
                     // The loop walks back from the last character while c7_2.b returns true. If
                     // every character passes, sequence is "" and the result starts with "\n". For
                     // example, "Pump A  " plus "SN1" gives "Pump A\nSN1".
@@ -227,11 +228,11 @@ public final class FormFieldUpdater implements p9.c_2 {
                 Intrinsics.checkNotNullParameter(s, "v");
                 Report value = (Report) formState.getValue();
                 // Comma-separated list: trim each entry and drop the empty ones
-                Iterable iterable = y9.d_2.u(s, new char[]{','});
+                Iterable iterable = StringsKt.split(s, new char[]{','}, false, 0);
                 // The count from d9.n_2.j only sets the initial capacity. The list starts empty.
                 ArrayList trimmed = new ArrayList<>(d9.n_2.j(iterable));
                 for (String s1 : (Iterable<String>) iterable) {
-                    trimmed.add(y9.d_2.x(s1).toString());
+                    trimmed.add(StringsKt.trim(s1).toString());
                 }
                 ArrayList nonBlank = new ArrayList<>();
                 int size = trimmed.size();

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -13,6 +14,6 @@ public final class JsonFileFilter implements FileFilter {
     public final boolean accept(File f) {
         String name = f.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-        return y9.k_2.c(name, ".json");
+        return StringsKt.endsWith(name, ".json", false);
     }
 }

@@ -57,6 +57,7 @@ import b7.PendingIcon;
 import b7.StringResources;
 import c.ResultLauncher;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import d0.RoundedShape;
 import d0.Shapes;
 import d9.Iterables;
@@ -101,8 +102,6 @@ import x0.EmptyValue;
 import x0.MutableState;
 import x0.RecomposeScope;
 import x2.AppColors;
-import y9.StringUtils;
-import y9.StringUtils2;
 
 public abstract class ReportScreensKt {
     public static final f1.e_2 lambda1;
@@ -498,9 +497,9 @@ public abstract class ReportScreensKt {
                 if (!(Boolean) loading.getValue()) {
                     // Locale.ROOT keeps the upper-casing independent of the device language, so a
                     // lower-case "el" still matches the prefix.
-                    String upper = y9.d_2.x(value).toString().toUpperCase(Locale.ROOT);
+                    String upper = StringsKt.trim(value).toString().toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                    String str = y9.d_2.r(upper, "EL");
+                    String str = StringsKt.removePrefix(upper, "EL");
                     StringBuilder sb = new StringBuilder();
                     int length = str.length();
                     for (int index = 0; index < length; index++) {
@@ -843,7 +842,7 @@ public abstract class ReportScreensKt {
                     f4_2.b(title, null, 0L, 0L, q6_2.a(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The company name line uses the same check on field b that gates the company
                     // step's Next button. A name that fails that check is simply not shown.
-                    if (!y9.d_2.p(currentCompany(jobState).companyName)) {
+                    if (!StringsKt.isBlank(currentCompany(jobState).companyName)) {
                         composer.Z(1925808656);
                         String companyName = currentCompany(jobState).companyName;
                         t2.m0_2 companyStyle = t0.k3_2.m(composer).h;
@@ -1064,7 +1063,7 @@ public abstract class ReportScreensKt {
                     float buttonRadius = 14;
                     t0.k3_2.h((p9.a_2) onBack, null, false, d0.e_2.a(buttonRadius), null, null, null, backButtonContent, composer, 805306374, 502);
                     // Continuing needs a company name
-                    boolean canContinue = !y9.d_2.p(currentCompany(jobState).companyName);
+                    boolean canContinue = !StringsKt.isBlank(currentCompany(jobState).companyName);
                     d0.d_2 nextShape = d0.e_2.a(buttonRadius);
                     // Next takes the remaining row width, while Back keeps its natural size.
                     if (!(1.0F > 0.0)) {
@@ -1131,7 +1130,7 @@ public abstract class ReportScreensKt {
                 t0.c3_2.a(code, (p9.c_2) onCodeChange, codeWeight, false, null, codeFieldLabel, null, null, null, null, null, null, true, 0,
                         0, codeShape, null, composer, 1572912, 12582912, 6160312);
                 // A code can be applied once entered and while no request is running
-                boolean canApply = !y9.d_2.p((String) codeInput.getValue()) && !joinLink.b;
+                boolean canApply = !StringsKt.isBlank((String) codeInput.getValue()) && !joinLink.b;
                 d0.d_2 applyShape = d0.e_2.a(spacing);
                 // The apply handler captures joinLink and codeInput, so it is rebuilt whenever
                 // joinLink is reported different.
@@ -1315,7 +1314,7 @@ public abstract class ReportScreensKt {
             Iterator localIterator1 = repository.loadCompanies().iterator();
             for (; localIterator1.hasNext(); ) {
                 CompanySettings candidate = (CompanySettings) localIterator1.next();
-                if (y9.d_2.p(candidate.companyName) && candidate.source.length() == 0) {
+                if (StringsKt.isBlank(candidate.companyName) && candidate.source.length() == 0) {
                     unlinked = candidate;
                     break;
                 }
@@ -1397,10 +1396,10 @@ public abstract class ReportScreensKt {
             JSONObject item = (JSONObject) iterator.next();
             String rawName = item.optString("name");
             Intrinsics.checkNotNullExpressionValue(rawName, "optString(...)");
-            String name = y9.d_2.x(rawName).toString();
+            String name = StringsKt.trim(rawName).toString();
             String rawAddress = item.optString("address");
             Intrinsics.checkNotNullExpressionValue(rawAddress, "optString(...)");
-            String address = y9.d_2.x(rawAddress).toString();
+            String address = StringsKt.trim(rawAddress).toString();
             contacts.add(new Branch(name, address));
         }
         // Contacts are filtered on their name after conversion, so an entry with only an address
@@ -1409,7 +1408,7 @@ public abstract class ReportScreensKt {
         Iterator listIterator = contacts.iterator();
         for (; listIterator.hasNext(); ) {
             Object contact = listIterator.next();
-            if (!y9.d_2.p(((Branch) contact).name)) {
+            if (!StringsKt.isBlank(((Branch) contact).name)) {
                 named.add(contact);
             }
         }
@@ -1636,7 +1635,7 @@ public abstract class ReportScreensKt {
         for (; localIterator2.hasNext(); ) {
             Object item = localIterator2.next();
             Intrinsics.checkNotNull(item);
-            if (!y9.d_2.p((CharSequence) item)) {
+            if (!StringsKt.isBlank((CharSequence) item)) {
                 nonBlank.add(item);
             }
         }
@@ -1645,13 +1644,13 @@ public abstract class ReportScreensKt {
 
     public static final Integer parseTimeToMinutes(String t) {
         Intrinsics.checkNotNullParameter(t, "t");
-        List parts = y9.d_2.t((CharSequence) t, new String[]{":"});
+        List parts = StringsKt.split((CharSequence) t, new String[]{":"}, false, 0);
         // Anything other than exactly two parts gives null.
         if (parts.size() == 2) {
-            Integer hours = y9.k_2.h((String) parts.get(0));
+            Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
             if (hours != null) {
                 int hourValue = hours;
-                Integer minutes = y9.k_2.h((String) parts.get(1));
+                Integer minutes = StringsKt.toIntOrNull((String) parts.get(1));
                 if (minutes != null) {
                     int minuteValue = minutes;
                     // Hours must be 0 to 23 and minutes 0 to 59, so a value like 24:00 gives null;
@@ -1771,13 +1770,13 @@ public abstract class ReportScreensKt {
                                             x0.w0_2 busy, x0.w0_2 error, boolean debuggable,
                                             x0.w0_2 pending, Context context, String link) {
         // Nothing happens for this input: no state is changed and no task starts.
-        if (y9.d_2.p((CharSequence) link)) {
+        if (StringsKt.isBlank((CharSequence) link)) {
             return;
         }
         kotlin.Result.Companion marker = kotlin.Result.Companion;
         Object parsed;
         try {
-            parsed = Uri.parse(y9.d_2.x(link).toString());
+            parsed = Uri.parse(StringsKt.trim(link).toString());
         } catch (Throwable e) {
             parsed = Failures.of(e);
         }
@@ -1795,7 +1794,7 @@ public abstract class ReportScreensKt {
                 String codeParam = u.getQueryParameter("c");
                 String joinCode = null;
                 if (codeParam != null) {
-                    joinCode = y9.d_2.x(codeParam).toString();
+                    joinCode = StringsKt.trim(codeParam).toString();
                 }
                 if (joinCode == null) {
                     joinCode = "";
@@ -1806,7 +1805,7 @@ public abstract class ReportScreensKt {
                     String branchParam = u.getQueryParameter("b");
                     String branchName = null;
                     if (branchParam != null) {
-                        branchName = y9.d_2.x(branchParam).toString();
+                        branchName = StringsKt.trim(branchParam).toString();
                     }
                     if (branchName == null) {
                         branchName = "";
@@ -2062,7 +2061,7 @@ public abstract class ReportScreensKt {
                     Report other = (Report) item;
                     // The report being edited is excluded by id, so its own client never appears
                     // in the list.
-                    if (!y9.d_2.p(other.customer) && !Intrinsics.areEqual(other.id, initialId)) {
+                    if (!StringsKt.isBlank(other.customer) && !Intrinsics.areEqual(other.id, initialId)) {
                         filtered.add(item);
                     }
                 }
@@ -2211,7 +2210,7 @@ public abstract class ReportScreensKt {
                 composer.Z(1725917044);
                 String signer = ((Report) reportState.getValue()).signerName;
                 String title = ia_2.b(gr.itnow.techreport.R.string.sign_here,
-                        new Object[]{y9.d_2.p(signer) ? ((Report) reportState.getValue()).contact : signer},
+                        new Object[]{StringsKt.isBlank(signer) ? ((Report) reportState.getValue()).contact : signer},
                         composer);
                 slot = composer.O();
                 if (slot == empty) {
@@ -2487,8 +2486,8 @@ public abstract class ReportScreensKt {
             String rawVat = currentReport(current$delegate).vat;
             // Upper-casing with Locale.ROOT keeps the result independent of the device language
             // before the literal "EL" is applied.
-            String upperVat = y9.d_2.x(rawVat).toString().toUpperCase(Locale.ROOT);
-            String cleanVat = y9.d_2.r(upperVat, "EL");
+            String upperVat = StringsKt.trim(rawVat).toString().toUpperCase(Locale.ROOT);
+            String cleanVat = StringsKt.removePrefix(upperVat, "EL");
             StringBuilder vatDigits = new StringBuilder();
             int vatLength = cleanVat.length();
             // index was set to 0 at the top and is used only by this loop. Character.isDigit also
@@ -2517,8 +2516,8 @@ public abstract class ReportScreensKt {
                 while (visitIterator.hasNext()) {
                     Object visit = visitIterator.next();
                     String otherRawVat = ((Report) visit).vat;
-                    String otherUpperVat = y9.d_2.x(otherRawVat).toString().toUpperCase(Locale.ROOT);
-                    String otherCleanVat = y9.d_2.r(otherUpperVat, "EL");
+                    String otherUpperVat = StringsKt.trim(otherRawVat).toString().toUpperCase(Locale.ROOT);
+                    String otherCleanVat = StringsKt.removePrefix(otherUpperVat, "EL");
                     StringBuilder otherDigits = new StringBuilder();
                     int otherLength = otherCleanVat.length();
                     for (int i = 0; i < otherLength; i++) {
@@ -2573,8 +2572,8 @@ public abstract class ReportScreensKt {
                 $composer.s();
             }
             String rawVat2 = currentReport(current$delegate).vat;
-            String upperVat2 = y9.d_2.x(rawVat2).toString().toUpperCase(Locale.ROOT);
-            String cleanVat2 = y9.d_2.r(upperVat2, "EL");
+            String upperVat2 = StringsKt.trim(rawVat2).toString().toUpperCase(Locale.ROOT);
+            String cleanVat2 = StringsKt.removePrefix(upperVat2, "EL");
             StringBuilder vatDigits2 = new StringBuilder();
             int vatLength2 = cleanVat2.length();
             for (int i = 0; i < vatLength2; i++) {
@@ -2641,10 +2640,9 @@ public abstract class ReportScreensKt {
             }
             t0.k3_2.h((p9.a_2) onLookupClick, null, lookupEnabled, buttonShape, null, null, null,
                     customerActionButtonContent, $composer, 805306374, 498);
-            // The linked-customer chip appears only when y9.d_2.p returns false for the customer
-            // id. Its handler is FormResetAction with final argument 1; the add-material
-            // button below uses 0.
-            if (!y9.d_2.p(currentReport(current$delegate).parentId)) {
+            // The linked-customer chip appears only when the customer id is not blank. Its handler
+            // is FormResetAction with final argument 1; the add-material button below uses 0.
+            if (!StringsKt.isBlank(currentReport(current$delegate).parentId)) {
                 $composer.Z(-1827400454);
                 boolean chipDirty = $composer.h(repo) | $composer.h(signatureRepo);
                 Object onChipClick = $composer.O();
@@ -2673,15 +2671,15 @@ public abstract class ReportScreensKt {
                     (p9.c_2) onNameChange, $composer, 1769472, 28);
             // Name suggestions are computed only once the name has at least two characters; below
             // that nameSuggestions keeps its initial value. Catalog entries are cast to Report and
-            // kept when y9.d_2.i with true returns true and y9.k_2.d returns false for the pair.
+            // kept when their customer contains the name but is not equal to it, case ignored.
             if (currentReport(current$delegate).customer.length() >= 2) {
                 ArrayList similarCustomers = new ArrayList<>();
                 Iterator catalogIterator = customerCatalog.iterator();
                 while (catalogIterator.hasNext()) {
                     Object entry = catalogIterator.next();
                     Report candidate = (Report) entry;
-                    if (y9.d_2.i(candidate.customer, currentReport(current$delegate).customer, true)
-                            && !y9.k_2.d(candidate.customer, currentReport(current$delegate).customer)) {
+                    if (StringsKt.contains(candidate.customer, currentReport(current$delegate).customer, true)
+                            && !StringsKt.equals(candidate.customer, currentReport(current$delegate).customer, true)) {
                         similarCustomers.add(entry);
                     }
                 }
@@ -2710,9 +2708,9 @@ public abstract class ReportScreensKt {
             }
             x0.w0_2 expanded$delegate = (x0.w0_2) expandedState;
             boolean showSite;
-            // showSite is false only when the section is collapsed and y9.d_2.p returns true for
-            // siteBranch. In every other case the branch, site address and HQ fields show.
-            if (!readFlag(expanded$delegate) && y9.d_2.p(currentReport(current$delegate).siteBranch)) {
+            // showSite is false only when the section is collapsed and siteBranch is blank. In every
+            // other case the branch, site address and HQ fields show.
+            if (!readFlag(expanded$delegate) && StringsKt.isBlank(currentReport(current$delegate).siteBranch)) {
                 showSite = false;
             } else {
                 showSite = true;
@@ -3006,8 +3004,8 @@ public abstract class ReportScreensKt {
                 }
                 ReportTextField(gr.itnow.techreport.R.string.f_call_minutes, callMinutes, callMinutesModifier, 3, 0, false,
                         false, (p9.c_2) onCallMinutesChange, $composer, 3072, 112);
-                Integer enteredMinutes = y9.k_2.h((String) callMinutes$delegate.getValue());
-                // Enabled only for a positive parsed value. A null result from y9.k_2.h counts as
+                Integer enteredMinutes = StringsKt.toIntOrNull((String) callMinutes$delegate.getValue());
+                // Enabled only for a positive parsed value. A null result from toIntOrNull counts as
                 // 0. Example: "15" enables the button and "0" does not.
                 boolean addEnabled = (enteredMinutes != null ? enteredMinutes.intValue() : 0) > 0;
                 // The add handler captures callMinutes$delegate, so that delegate is a rebuild key
@@ -3347,7 +3345,7 @@ public abstract class ReportScreensKt {
             Iterable teamNames = readList(teamNames$delegate);
             ArrayList otherTeamNames = new ArrayList<>();
             for (Object teamName : teamNames) {
-                if (!y9.k_2.d((String) teamName, y9.d_2.x(currentReport(current$delegate).technician).toString())) {
+                if (!StringsKt.equals((String) teamName, StringsKt.trim(currentReport(current$delegate).technician).toString(), true)) {
                     otherTeamNames.add(teamName);
                 }
             }
@@ -3395,7 +3393,7 @@ public abstract class ReportScreensKt {
                 typedTeam$delegate.setValue(new Pair(text, currentReport(current$delegate).team));
                 return Unit.INSTANCE;
             }, $composer, 196608, 92);
-            if (!y9.d_2.p(currentReport(current$delegate).taskId)) {
+            if (!StringsKt.isBlank(currentReport(current$delegate).taskId)) {
                 $composer.Z(-934016028);
                 String fromTaskLabel = ia_2.a(gr.itnow.techreport.R.string.f_from_task, $composer);
                 t2.m0_2 fromTaskStyle = ((i4_2) $composer.j(j4_2.a)).a();
@@ -3665,7 +3663,7 @@ public abstract class ReportScreensKt {
     public static final Report mergeReport(x0.w0_2 reportState, Report remote) {
         Report current = (Report) reportState.getValue();
         // Keep the current VAT unless it is blank.
-        String mergedVat = y9.d_2.p(current.vat) ? remote.vat : current.vat;
+        String mergedVat = StringsKt.isBlank(current.vat) ? remote.vat : current.vat;
         return Report.copy(current, null, 0L, remote.customer, remote.address, remote.phone,
                 remote.contact, remote.email, null, mergedVat, null, null, null, false, null, null,
                 null, null, null, null, null, null, 0L, null, null, 0L, null, 0L, null, remote.siteBranch,
@@ -3683,7 +3681,7 @@ public abstract class ReportScreensKt {
         Pattern pattern = Pattern.compile("[^\\p{L}\\p{N}]+");
         // For example, "Acme & Co." becomes "Acme_Co_".
         String safeName = pattern.matcher(report.customer).replaceAll("_");
-        String safeA = y9.d_2.w(y9.d_2.y(safeName, '_'), 30);
+        String safeA = StringsKt.take(StringsKt.trimEnd(safeName, '_'), 30);
         // If the cleaned name ends up empty, the name part and its underscore are left out. For
         // example, report number 42 becomes "Deltio_42.pdf".
         String tempFileName = "Deltio_" + report.number + (safeA.length() > 0 ? "_" + safeA : "") + ".pdf";
@@ -3951,7 +3949,7 @@ public abstract class ReportScreensKt {
             for (Object obj : reports) {
                 Report it = (Report) obj;
                 if ((ReportStatus) statusFilter.getValue() == null || it.status == (ReportStatus) statusFilter.getValue()) {
-                    if (!y9.d_2.p((String) query.getValue())) {
+                    if (!StringsKt.isBlank((String) query.getValue())) {
                         String[] strArr = new String[6];
                         strArr[0] = it.customer;
                         strArr[1] = it.number;
@@ -3964,7 +3962,7 @@ public abstract class ReportScreensKt {
                         Iterator fields = searchable.iterator();
                         while (fields.hasNext()) {
                             String field = (String) fields.next();
-                            if (y9.d_2.i(field, (String) query.getValue(), true)) {
+                            if (StringsKt.contains(field, (String) query.getValue(), true)) {
                                 matches = true;
                                 break;
                             }
@@ -4711,12 +4709,12 @@ public abstract class ReportScreensKt {
                     Report report = (Report) item;
                     // Reports are left out when their id starts with "demo-", when they were never
                     // finished (finishedAt of 0) or when they are deleted.
-                    if (!StringUtils2.startsWith(report.id, "demo-") && report.signedAt != 0L && !report.isEmpty()) {
+                    if (!StringsKt.startsWith(report.id, "demo-", false) && report.signedAt != 0L && !report.isEmpty()) {
                         CompanySettings settings = repo.findCompany(report.companyId);
                         // Only companies with a non-blank server URL, username and password count,
                         // because reports without them cannot be synced.
-                        if (!StringUtils.isBlank(settings.syncUrl) && !StringUtils.isBlank(settings.syncToken)
-                                && !StringUtils.isBlank(settings.syncCode)) {
+                        if (!StringsKt.isBlank(settings.syncUrl) && !StringsKt.isBlank(settings.syncToken)
+                                && !StringsKt.isBlank(settings.syncCode)) {
                             filtered.add(item);
                         }
                     }
@@ -4816,7 +4814,7 @@ public abstract class ReportScreensKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Task task = companyTask.task;
             CompanySettings settings2 = companyTask.company;
-            String string = StringUtils.trim(settings2.technician).toString();
+            String string = StringsKt.trim(settings2.technician).toString();
             // Assignment is checked against the trimmed technician name, so stray spaces in settings
             // do not break the match.
             boolean assigned = task.isAssignedTo(string);

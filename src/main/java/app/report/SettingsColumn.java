@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -150,10 +151,10 @@ public final class SettingsColumn implements p9.f_2 {
                 composer.j0(rememberedValue3);
             }
             t0.c3_2.a(stringValue, (p9.c_2) rememberedValue3, fillWidth2, false, null, ReportScreensKt.joinCodeLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
-            // The create button is enabled only when y9.d_2.p returns false for the typed name and
+            // The create button is enabled only when the typed name is not blank and
             // joinState.busy is false. For example, an empty name or a busy join keeps it
             // disabled.
-            boolean isEnabled = !y9.d_2.p((String) newCompanyName.getValue()) && !joinState.b;
+            boolean isEnabled = !StringsKt.isBlank((String) newCompanyName.getValue()) && !joinState.b;
             boolean changed3 = composer.f(joinState);
             Object rememberedValue4 = composer.O();
             if (changed3 || rememberedValue4 == empty) {
@@ -497,8 +498,8 @@ public final class SettingsColumn implements p9.f_2 {
                 composer.p(false);
             }
             String syncUrl = this.report.syncUrl;
-            // The sync note is shown only when y9.d_2.p returns false for report.syncUrl.
-            if (!y9.d_2.p(syncUrl)) {
+            // The sync note is shown only when report.syncUrl is not blank.
+            if (!StringsKt.isBlank(syncUrl)) {
                 composer.Z(-137254548);
                 String syncHint = StringResources.stringResource(R.string.sync_active, composer);
                 t2.m0_2 bodyStyle3 = t0.k3_2.m(composer).l;

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Click on the "site / branch" toggle of the report form. Expanding shows the branch, site address
@@ -34,7 +35,7 @@ public final class SiteToggleHandler implements p9.a_2 {
         }
         this.expanded.setValue(Boolean.FALSE);
         Report report = (Report) this.reportState.getValue();
-        if (!y9.d_2.p(report.siteBranch) || !y9.d_2.p(report.hqAddress)) {
+        if (!StringsKt.isBlank(report.siteBranch) || !StringsKt.isBlank(report.hqAddress)) {
             // -1610612737 clears bits 29 and 30: siteBranch and hqAddress take the "" arguments.
             ReportScreensKt.saveReport(Report.copy(report, null, 0L, null, null, null, null, null, null, null, null,
                     null, null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L,

@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -160,7 +161,7 @@ public final class SuggestionChips implements p9.f_2 {
                             }
                             // The scan stops at the first match. An empty team leaves every name
                             // unselected.
-                            if (y9.k_2.d((String) it4.next(), str2)) {
+                            if (StringsKt.equals((String) it4.next(), str2, true)) {
                                 isMember = true;
                                 break;
                             }

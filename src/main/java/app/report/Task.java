@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.async.ComposerWriter;
 
@@ -130,7 +131,7 @@ public final class Task {
   }
 
   /**
-   * Returns true on the first entry that y9.k_2.d matches against name. An empty list gives false.
+   * Returns true on the first entry equal to name, case ignored. An empty list gives false.
    */
   public final boolean isAssignedTo(String name) {
     Intrinsics.checkNotNullParameter(name, "name");
@@ -138,7 +139,7 @@ public final class Task {
     if (!assignees.isEmpty()) {
       Iterator iterator = assignees.iterator();
       while (iterator.hasNext()) {
-        if (y9.k_2.d((String)iterator.next(), name)) {
+        if (StringsKt.equals((String)iterator.next(), name, true)) {
           return true;
         }
       }
@@ -155,7 +156,7 @@ public final class Task {
     if (!team.isEmpty()) {
       Iterator iterator = team.iterator();
       while (iterator.hasNext()) {
-        if (y9.k_2.d((String)iterator.next(), name)) {
+        if (StringsKt.equals((String)iterator.next(), name, true)) {
           return true;
         }
       }

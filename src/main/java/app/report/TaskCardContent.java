@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -235,17 +236,17 @@ public final class TaskCardContent implements p9.f_2 {
 
             $composer.Z(-1789214033);
             String customer = task.customer;
-            // When y9.d_2.p holds for the customer, the no_customer string is shown in its place.
+            // When the customer is blank, the no_customer string is shown in its place.
             // The Z call above and the p(false) below bracket this choice.
-            String customer2 = y9.d_2.p(customer) ? ia_2.a(R.string.no_customer, $composer) : customer;
+            String customer2 = StringsKt.isBlank(customer) ? ia_2.a(R.string.no_customer, $composer) : customer;
             $composer.p(false);
             t2.m0_2 headerStyle = t0.k3_2.m($composer).h;
             f4_2.b(customer2, null, t0.k3_2.l($composer).q, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headerStyle, $composer, 196608, 0, 65498);
 
-            // The address row and its pin icon are added only when y9.d_2.p does not hold for the
-            // address. Both branches open with Z under different keys and share the p(false) after
+            // The address row and its pin icon are added only when the address is not
+            // blank. Both branches open with Z under different keys and share the p(false) after
             // the if, so a new branch needs its own Z call.
-            if (!y9.d_2.p(task.address)) {
+            if (!StringsKt.isBlank(task.address)) {
                 $composer.Z(369359970);
                 x.b1_2 addressPolicy = x.a1_2.a(x.h.g(dp4), top, $composer, 54);
                 int addressKeyHash = Long.hashCode($composer.T);
@@ -400,10 +401,10 @@ public final class TaskCardContent implements p9.f_2 {
             }
             x0.b_2.u(infoRowMaterialized, footerSetModifier, $composer);
             String technician = task.technician;
-            // The technician group appears only when y9.d_2.p does not hold for the technician.
+            // The technician group appears only when the technician is not blank.
             // Unlike the address and chip branches, its else branch opens and closes its own Z
             // group at once.
-            if (!y9.d_2.p(technician)) {
+            if (!StringsKt.isBlank(technician)) {
                 $composer.Z(1741151986);
                 x.b1_2 technicianPolicy = x.a1_2.a(x.h.g(dp3), top, $composer, 54);
                 int technicianKeyHash = Long.hashCode($composer.T);

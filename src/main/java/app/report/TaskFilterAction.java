@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -82,7 +83,7 @@ public final class TaskFilterAction implements p9.c_2 {
           }
         }
         String digits = sharedItem.toString();
-        Integer parsed = y9.k_2.h(digits);
+        Integer parsed = StringsKt.toIntOrNull(digits);
         int parsedDays = parsed == null ? 1 : parsed;
         // The digits can never form a negative number, so this only catches zero, as in "0" or
         // "000".

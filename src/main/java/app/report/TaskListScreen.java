@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -90,7 +91,7 @@ public final class TaskListScreen implements p9.f_2 {
             for (Object task : tasks) {
                 // The scan stops at the first blank technician. An empty list leaves anyUnnamed
                 // false.
-                if (y9.d_2.p(((CompanySettings) task).technician)) {
+                if (StringsKt.isBlank(((CompanySettings) task).technician)) {
                     anyUnnamed = true;
                     break;
                 }
@@ -162,8 +163,8 @@ public final class TaskListScreen implements p9.f_2 {
                 Task matcher = entry.task;
                 CompanySettings task = entry.company;
                 // An entry is kept if either isAssignedTo or isInTeam accepts the name.
-                if (!matcher.isAssignedTo(y9.d_2.x(task.technician).toString())
-                        && !matcher.isInTeam(y9.d_2.x(task.technician).toString())) {
+                if (!matcher.isAssignedTo(StringsKt.trim(task.technician).toString())
+                        && !matcher.isInTeam(StringsKt.trim(task.technician).toString())) {
                     continue;
                 }
                 matching.add(item);

@@ -2,6 +2,7 @@ package app.report;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
@@ -165,7 +166,7 @@ public final class TicketCard implements p9.f_2 {
             // This closes the title row. The texts that follow are placed in the column, not in
             // the row.
             composer.p(true);
-            if (!y9.d_2.p(branch)) {
+            if (!StringsKt.isBlank(branch)) {
                 composer.Z(-1531415559);
                 String branchText = ia_2.a(R.string.pdf_site_branch, composer) + ": " + branch;
                 t2.m0_2 branchStyle = ((i4_2) composer.j(typography)).l;
@@ -178,14 +179,14 @@ public final class TicketCard implements p9.f_2 {
             // The line is skipped only when both parts fail the check; otherwise only the parts
             // that pass are joined. For example, customer "Shop" with an empty location gives
             // "Shop", and with location "Main St" gives "Shop · Main St".
-            if (y9.d_2.p(customer) && y9.d_2.p(location)) {
+            if (StringsKt.isBlank(customer) && StringsKt.isBlank(location)) {
                 composer.Z(-1539414613);
             } else {
                 composer.Z(-1531189476);
                 Iterable parts = d9.l_2.a(new String[]{customer, location});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!y9.d_2.p((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
@@ -195,7 +196,7 @@ public final class TicketCard implements p9.f_2 {
                         65530);
             }
             composer.p(false);
-            if (!y9.d_2.p(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.Z(-1157765168);
                 f4_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.j(j4_2.a)).k, composer, 0, 0, 65534);
             } else {
@@ -208,7 +209,7 @@ public final class TicketCard implements p9.f_2 {
             // milliseconds; for example 1,700,000,000 becomes 1,700,000,000,000. Style 3 is
             // DateFormat.SHORT for both the date and the time, in the default locale.
             metaParts.add(DateFormat.getDateTimeInstance(3, 3).format(new Date(info.created * 1000)));
-            if (!y9.d_2.p(ticketNumber)) {
+            if (!StringsKt.isBlank(ticketNumber)) {
                 // The "ticket " prefix is a fixed literal, not a string resource, so it is not
                 // translated.
                 metaParts.add("ticket ".concat(ticketNumber));
@@ -281,7 +282,7 @@ public final class TicketCard implements p9.f_2 {
             // selected branch passes false.
             if (!selected) {
                 composer.Z(-1706398220);
-                boolean hasNote = !y9.d_2.p(note);
+                boolean hasNote = !StringsKt.isBlank(note);
                 j1.p_2 buttonModifier = x.c1_2.a(1.0F);
                 boolean inputsChanged = composer.f(onTap) | composer.h(ticket) | composer.h(context) | composer.h(info) | composer.f(note);
                 Object onClick = composer.O();
@@ -302,7 +303,7 @@ public final class TicketCard implements p9.f_2 {
                 t0.k3_2.h((p9.a_2) onClick, x.c1_2.a(1.0F), false, null, null, null, null, ReportScreensKt.ActiveActionContent, composer, 805306368, 508);
                 composer.p(false);
             }
-            boolean hasNote = !y9.d_2.p(note);
+            boolean hasNote = !StringsKt.isBlank(note);
             j1.p_2 lastButtonModifier = x.c1_2.a(1.0F);
             // selected is checked here because AccountSyncAction captures it, whereas the two
             // LaunchActions above each sit in a group for one fixed value of selected.

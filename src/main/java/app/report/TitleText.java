@@ -1,11 +1,12 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import t0.f4_2;
 
 /**
- * Kind 0 shows only the customer. Any other kind appends the site branch when y9.d_2.p rejects it.
+ * Kind 0 shows only the customer. Any other kind appends the site branch when it is not blank.
  */
 public final class TitleText implements p9.e_2 {
 
@@ -35,7 +36,7 @@ public final class TitleText implements p9.e_2 {
                         String customer = this.ticket.customer;
                         // For example, customer "Shop" with branch "North" gives "Shop · North".
                         // When the check on the branch passes, the customer is shown alone.
-                        if (!y9.d_2.p(this.ticket.siteBranch)) {
+                        if (!StringsKt.isBlank(this.ticket.siteBranch)) {
                             customer = customer + " \u00b7 " + this.ticket.siteBranch;
                         }
 

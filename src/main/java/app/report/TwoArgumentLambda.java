@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.async.DispatchLambda;
 import app.report.CompanyRepository;
@@ -52,8 +53,8 @@ public final class TwoArgumentLambda implements p9.e_2 {
         String address = (String) arg2;
         CompanySettings current = (CompanySettings) jobState.getValue();
         // 131065 is 131071 minus 2 and 4: company name and address come from the arguments.
-        CompanySettings updated = CompanySettings.copy(current, null, y9.d_2.p(name) ? current.companyName : name,
-                y9.d_2.p(address) ? current.companyAddress : address, null, null, null, null, null, null, 0, null, false,
+        CompanySettings updated = CompanySettings.copy(current, null, StringsKt.isBlank(name) ? current.companyName : name,
+                StringsKt.isBlank(address) ? current.companyAddress : address, null, null, null, null, null, null, 0, null, false,
                 131065);
         jobState.setValue(updated);
         repository.saveCompany(updated);

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.report.HistoryItem;
 import app.report.ItemCallback;
@@ -43,10 +44,10 @@ public final class VisitContent implements p9.f_2 {
             HistoryItem item = (HistoryItem) this.value;
             String head = item.number + " \u00b7 " + DateFormat.getDateInstance(2).format(new Date(item.date));
             t0.f4_2.b(head, null, 0L, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            if (!y9.d_2.p(item.summary)) {
+            if (!StringsKt.isBlank(item.summary)) {
                 t0.f4_2.b(item.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            if (!y9.d_2.p(item.technician)) {
+            if (!StringsKt.isBlank(item.technician)) {
                 t0.f4_2.b(item.technician, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }

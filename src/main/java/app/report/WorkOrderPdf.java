@@ -272,7 +272,7 @@ public final class WorkOrderPdf {
             addressText = settings.companyAddress;
          }
 
-         Iterable addressParts = y9.d_2.u(addressText, new char[]{'\n', '·'});
+         Iterable addressParts = StringsKt.split(addressText, new char[]{'\n', '·'}, false, 0);
          ArrayList trimmedParts = new ArrayList<>(d9.n_2.j(addressParts));
          for (String part : (Iterable<String>) addressParts) {
             trimmedParts.add(StringsKt.trim(part).toString());
