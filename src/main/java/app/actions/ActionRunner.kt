@@ -15,8 +15,6 @@ import android.widget.Toast
 import app.actions.i_2
 import b7.o0_2
 import b7.s8_2
-import d9.a0_2
-import d9.m_2
 import f3.l_2
 import gr.itnow.techreport.MainActivity
 import gr.itnow.techreport.R
@@ -155,7 +153,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                     reader.a(reader.c(anchor) - reader.t)
                 }
                 val frames = s8_2.a(reader, null, reader.t, null)
-                val lastFrame = m_2.w(frames) as i1.b_2?
+                val lastFrame = frames.lastOrNull() as i1.b_2?
                 val line = lastFrame?.a
                 var stackFrames = stack.e(line)
                 // Only when a line is known is the head of the frame list swapped for a frame
@@ -163,11 +161,11 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 // frames.
                 if (line != null && !stackFrames.isEmpty()) {
                     // The first frame must be present; it is replaced by one without source information
-                    m_2.p(stackFrames) as i1.b_2
-                    val rest = m_2.o(stackFrames)
-                    stackFrames = m_2.y(o0_2.e(i1.b_2(null, line)), rest)
+                    stackFrames.first() as i1.b_2
+                    val rest = stackFrames.drop(1)
+                    stackFrames = o0_2.e(i1.b_2(null, line)).plus(rest)
                 }
-                m_2.y(frames, stackFrames)
+                frames.plus(stackFrames)
             }
             4 -> {
                 val itemProviderState = arg1 as d0_2
@@ -327,11 +325,11 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                 val id = "demo-$uuid"
                 val profileId = profile.settingsId
                 val createdAt = System.currentTimeMillis()
-                val types = a0_2.d(ReportType.FAULT, ReportType.MAINTENANCE) as Set<ReportType>
-                val parts = d9.l_2.a(
+                val types = setOf(ReportType.FAULT, ReportType.MAINTENANCE)
+                val parts = listOf(
                     PartItem("Dell Redundant PSU 750W Platinum", "1"),
                     PartItem("Patch Cord Cat6A 2m", "2")
-                ) as List<PartItem>
+                )
                 val arrivalTime = String.format("%tR", System.currentTimeMillis())
                 val name = profile.technician
                 // A fixed label is used when the profile's technician name is blank.
@@ -418,7 +416,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                                 // the rest become line segments.
                                 val packedPoint1 = (stroke[0] as p1.b_2).a
                                 path.moveTo(java.lang.Float.intBitsToFloat((packedPoint1 shr 32).toInt()), java.lang.Float.intBitsToFloat((packedPoint1 and 4294967295L).toInt()))
-                                for (point in m_2.o(stroke)) {
+                                for (point in stroke.drop(1)) {
                                     val packedPoint2 = (point as p1.b_2).a
                                     path.lineTo(java.lang.Float.intBitsToFloat((packedPoint2 shr 32).toInt()), java.lang.Float.intBitsToFloat((packedPoint2 and 4294967295L).toInt()))
                                 }
@@ -426,7 +424,7 @@ class ActionRunner(val arg1: Any?, val arg2: Any?, val arg3: Any?, val kind: Int
                             }
                             val arrayList = ArrayList<Any?>()
                             for (collection in x as Iterable<Iterable<*>>) {
-                                d9.r_2.l(arrayList, collection)
+                                arrayList.addAll(collection)
                             }
                             val it = arrayList.iterator()
                             val x4 = if (it.hasNext()) {

@@ -18,7 +18,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.work.impl.WorkDatabase
 import b7.i9_2
 import ca.l_2
-import d9.m_2
 import app.report.CompanyRepository
 import app.report.WizardRoute
 import app.report.ListRoute
@@ -348,7 +347,7 @@ class RelocationTask(
                 // name, and no items. Anything else is ListRoute.
                 return x0.b_2.q(
                     if (!isSetupDone &&
-                        (m_2.p(repository.loadCompanies()) as CompanySettings).companyName.isBlank() &&
+                        (repository.loadCompanies().first() as CompanySettings).companyName.isBlank() &&
                         repository.listReports().isEmpty()
                     ) {
                         WizardRoute

@@ -3,6 +3,8 @@ package app.async;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
@@ -87,7 +89,7 @@ public final class BackgroundTask implements p9.a_2 {
             case 2: {
                 x0.r_2 composer = ((i1.c_2) first).e;
                 y1_2 table = composer.c;
-                Collection result = d9.t_2.e;
+                Collection result = CollectionsKt.emptyList();
                 // When composer.C is false, or nothing matches, the initial collection is returned
                 // unchanged.
                 if (composer.C) {
@@ -155,7 +157,7 @@ public final class BackgroundTask implements p9.a_2 {
                                 detailReader.c();
                             }
                         }
-                        result = d9.m_2.y(result, composer.H());
+                        result = CollectionsKt.plus(result, composer.H());
                     }
                 }
                 return result;
@@ -389,10 +391,10 @@ public final class BackgroundTask implements p9.a_2 {
             case 16: {
                 String key = (String) first;
                 x0.w0_2 state = (x0.w0_2) second;
-                // Chooses d9.a0_2.b when the key is present and c when it is absent, then stores
+                // Chooses minus when the key is present and plus when it is absent, then stores
                 // the returned set.
-                state.setValue(((Set) state.getValue()).contains(key) ? d9.a0_2.b((Set) state.getValue(), key)
-                        : d9.a0_2.c((Set) state.getValue(), key));
+                state.setValue(((Set) state.getValue()).contains(key) ? SetsKt.minus((Set) state.getValue(), key)
+                        : SetsKt.plus((Set) state.getValue(), key));
                 return unit;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.UUID;
 
 public final class AccountSyncAction implements p9.a_2 {
@@ -50,10 +52,10 @@ public final class AccountSyncAction implements p9.a_2 {
         companyRepository.setLastCompany(settingsId);
         SyncManager syncManager = SyncManager.INSTANCE;
         CompanySettings current = companyRepository.findCompany(settings2.settingsId);
-        ArrayList team = d9.m_2.z(task.team, userId);
+        List team = CollectionsKt.plus(task.team, userId);
         // The LinkedHashSet drops repeated names but keeps first-seen order, so duplicates never
         // reach the report's member list.
-        Iterable members = d9.m_2.E(new LinkedHashSet(team));
+        Iterable members = CollectionsKt.toList(new LinkedHashSet(team));
         String id = task.id;
         String customer = task.customer;
         String vat = task.vat;

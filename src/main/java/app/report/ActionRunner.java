@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +91,7 @@ public final class ActionRunner implements p9.a_2 {
                 ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null, null, null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L, null,
-                        d9.m_2.x(((Report) mutableState.getValue()).photos, photoId), 0L, null, 0L,
+                        CollectionsKt.minus(((Report) mutableState.getValue()).photos, photoId), 0L, null, 0L,
                         null, null, null, null, null, null, null, null, -16777217, 31), mutableState, companyRepository2, draft2, saveToast2);
                 return unit;
             case 3:
@@ -111,7 +113,7 @@ public final class ActionRunner implements p9.a_2 {
                 // them.
                 ReportScreensKt.saveReport(Report.copy((Report) mutableState.getValue(), null, 0L,
                         null, null, null, null, null,
-                        ((Report) mutableState.getValue()).types.contains(contactChannel) ? d9.a0_2.b(((Report) mutableState.getValue()).types, contactChannel) : d9.a0_2.c(((Report) mutableState.getValue()).types, contactChannel),
+                        ((Report) mutableState.getValue()).types.contains(contactChannel) ? SetsKt.minus(((Report) mutableState.getValue()).types, contactChannel) : SetsKt.plus(((Report) mutableState.getValue()).types, contactChannel),
                         null, null, null, null, false,
                         null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L,
                         null, null, null, null, null, null, null, null, -257, 31), mutableState, companyRepository4, draft4, saveToast4);

@@ -2,9 +2,8 @@ package app.report;
 
 import app.util.MappedTransform;
 import kotlin.Pair;
-import d9.m_2;
 import d9.n_2;
-import d9.t_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import q9.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -183,7 +182,7 @@ public final class CompanySettings {
                 nonEmptyWords.add(word);
             }
         }
-        String initials = m_2.u(m_2.B(nonEmptyWords, 3), "", null, null, new MappedTransform(1, MapsKt.mapOf(initialsMap)), 30);
+        String initials = CollectionsKt.joinToString(CollectionsKt.take(nonEmptyWords, 3), "", "", "", -1, "...", new MappedTransform(1, MapsKt.mapOf(initialsMap)));
         // The "-" separator is added only when there are initials, so an empty technician never
         // leaves a stray dash after the prefix.
         if (initials.length() > 0) {
@@ -315,11 +314,11 @@ public final class CompanySettings {
 
     /**
      * Defaulting constructor. Each set bit in mask replaces the argument: bit 1 sets id to "main",
-     * bit 512 sets nextSeq to 1, bit 16384 uses t_2.e for branches, and the other bits up to 8192
+     * bit 512 sets nextSeq to 1, bit 16384 uses CollectionsKt.emptyList() for branches, and the other bits up to 8192
      * set the field to an empty string. The branch is always "" and techInNumber is always false
      * here.
      */
     public CompanySettings(String id, String company, String address, String phone, String email, String vat, String recipient, String technician, String prefix, int nextSeq, String source, String syncUrl, String syncToken, String syncCode, ArrayList branches, int mask) {
-        this((mask & 1) != 0 ? "main" : id, (mask & 2) != 0 ? "" : company, (mask & 4) != 0 ? "" : address, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : vat, (mask & 64) != 0 ? "" : recipient, (mask & 128) != 0 ? "" : technician, (mask & 256) != 0 ? "" : prefix, (mask & 512) != 0 ? 1 : nextSeq, (mask & 1024) != 0 ? "" : source, (mask & 2048) != 0 ? "" : syncUrl, (mask & 4096) != 0 ? "" : syncToken, (mask & 8192) != 0 ? "" : syncCode, (mask & 16384) != 0 ? t_2.e : branches, "", false);
+        this((mask & 1) != 0 ? "main" : id, (mask & 2) != 0 ? "" : company, (mask & 4) != 0 ? "" : address, (mask & 8) != 0 ? "" : phone, (mask & 16) != 0 ? "" : email, (mask & 32) != 0 ? "" : vat, (mask & 64) != 0 ? "" : recipient, (mask & 128) != 0 ? "" : technician, (mask & 256) != 0 ? "" : prefix, (mask & 512) != 0 ? 1 : nextSeq, (mask & 1024) != 0 ? "" : source, (mask & 2048) != 0 ? "" : syncUrl, (mask & 4096) != 0 ? "" : syncToken, (mask & 8192) != 0 ? "" : syncCode, (mask & 16384) != 0 ? CollectionsKt.emptyList() : branches, "", false);
     }
 }

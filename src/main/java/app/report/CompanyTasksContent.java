@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -123,7 +124,7 @@ public final class CompanyTasksContent implements Function3 {
                             }
                             ((List) group).add(element);
                         }
-                        List sortedGroups = d9.m_2.A((Iterable) grouped.values(), new SortComparator(3));
+                        List sortedGroups = CollectionsKt.sortedWith((Iterable) grouped.values(), new SortComparator(3));
                         int size1 = filtered.size();
                         int index1 = 0;
                         // Both totals are summed over filtered items only, so the excluded item

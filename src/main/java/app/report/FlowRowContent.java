@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
@@ -211,7 +212,7 @@ public final class FlowRowContent implements p9.f_2 {
                     composer.p(false);
                     // All five presets follow the calls every time, even when a value already
                     // appears in calls.
-                    Iterator presets = d9.l_2.a(new Integer[]{5, 10, 15, 30, 60}).iterator();
+                    Iterator presets = ArraysKt.asList(new Integer[]{5, 10, 15, 30, 60}).iterator();
                     while (presets.hasNext()) {
                         int preset = ((Number) presets.next()).intValue();
                         boolean presetChanged = composer.h(viewModel) | composer.h(filter) | composer.d(preset);

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class FormResetAction implements p9.a_2 {
     public final int mode;
@@ -32,7 +33,7 @@ public final class FormResetAction implements p9.a_2 {
                     // 0x10000.
                     ReportScreensKt.saveReport(Report.copy((Report) formState.getValue(), null, 0L, null, null,
                             null, null, null, null, null, null, null, null, false, null, null,
-                            d9.m_2.z(((Report) formState.getValue()).materials, new Material("", "")), null,
+                            CollectionsKt.plus(((Report) formState.getValue()).materials, new Material("", "")), null,
                             null, null, null, null, 0L, null, null, 0L, null, 0L, null, null, null, null, null, null,
                             null, null, -65537, 31), formState, repository, material, dialogState);
                     break;

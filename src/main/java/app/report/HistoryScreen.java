@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +55,7 @@ public final class HistoryScreen implements Function3 {
             ArrayList list = this.items;
             // Customer stays null when there is no first item or the item has none. The title then
             // shows an empty string rather than failing.
-            HistoryItem firstItem = (HistoryItem) d9.m_2.q(list);
+            HistoryItem firstItem = (HistoryItem) CollectionsKt.firstOrNull(list);
             String customer = firstItem != null ? firstItem.customer : null;
             if (customer == null) {
                 customer = "";

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class ImportListContent implements p9.g_2 {
             composer.Z(1547814884);
             // Sorting with SortComparator mode 4 runs on every recomposition of this item and is
             // not cached.
-            List sorted = d9.m_2.A(list, new SortComparator(4));
+            List sorted = CollectionsKt.sortedWith(list, new SortComparator(4));
             t0.k3_2.c(null, d0.e_2.a(16), t0.k3_2.j(((t0.m1_2) composer.j(t0.o1_2.a)).I, composer), null, null, f1.k_2.d(1577179030, new VisitContent(4, sorted, onItemClick), composer), composer, 196608, 25);
             composer.p(false);
         } else {

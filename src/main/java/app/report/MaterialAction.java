@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class MaterialAction implements p9.a_2 {
             case 0:
                 {
                     x0.w0_2 materialsState = this.materialsState;
-                    // Passes numbers and the parsed quantity text to d9.m_2.z. parseInt throws
+                    // Passes numbers and the parsed quantity text to plus. parseInt throws
                     // NumberFormatException on empty or non-numeric text, so the field is cleared
                     // only after a successful parse and update.
                     Report value = (Report) materialsState.getValue();
@@ -43,7 +44,7 @@ public final class MaterialAction implements p9.a_2 {
                     ReportScreensKt.saveReport(Report.copy(value, null, 0L, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null,
                             null, 0L, null, 0L, null, null, null, null,
-                            d9.m_2.z(list, Integer.parseInt((String) quantityState.getValue())), null, null, null,
+                            CollectionsKt.plus(list, Integer.parseInt((String) quantityState.getValue())), null, null, null,
                             -1, 29), materialsState, this.repository, material, dialogState);
                     quantityState.setValue("");
                     break;
@@ -74,7 +75,7 @@ public final class MaterialAction implements p9.a_2 {
                     List reports = repository.loadCompanies();
                     x0.w0_2 materialsState = this.materialsState;
                     materialsState.setValue(reports);
-                    String firstId = ((CompanySettings) d9.m_2.p((List) materialsState.getValue())).settingsId;
+                    String firstId = ((CompanySettings) CollectionsKt.first((List) materialsState.getValue())).settingsId;
                     x0.w0_2 quantityState = this.quantityState;
                     // In this mode quantityState holds the selected company id, not a quantity.
                     quantityState.setValue(firstId);

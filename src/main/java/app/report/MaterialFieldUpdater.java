@@ -1,9 +1,10 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
+import java.util.List;
 
 public final class MaterialFieldUpdater implements p9.c_2 {
     public final int mode;
@@ -38,9 +39,9 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                     Intrinsics.checkNotNullParameter(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
                     Report value = (Report) materialsState.getValue();
-                    // set() works on the ArrayList returned by d9.m_2.F. index must be within its
-                    // size, or ArrayList.set throws IndexOutOfBoundsException.
-                    ArrayList list = d9.m_2.F(((Report) materialsState.getValue()).materials);
+                    // set() works on the list returned by toMutableList. index must be within its
+                    // size, or set throws IndexOutOfBoundsException.
+                    List list = CollectionsKt.toMutableList(((Report) materialsState.getValue()).materials);
                     // Mask 2 keeps the source qty and takes text as the description.
                     Material updated = Material.copy(material, text, null, 2);
                     list.set(index, updated);
@@ -58,7 +59,7 @@ public final class MaterialFieldUpdater implements p9.c_2 {
                     Intrinsics.checkNotNullParameter(text, "v");
                     x0.w0_2 materialsState = this.materialsState;
                     Report value = (Report) materialsState.getValue();
-                    ArrayList list = d9.m_2.F(((Report) materialsState.getValue()).materials);
+                    List list = CollectionsKt.toMutableList(((Report) materialsState.getValue()).materials);
                     // Mask 1 keeps the source description and takes text as the qty.
                     Material updated = Material.copy(material, null, text, 1);
                     list.set(index, updated);

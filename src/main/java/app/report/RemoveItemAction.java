@@ -1,12 +1,13 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Each kind saves a copy of the report with one entry removed at index. Kind 0 removes from calls
- * through an ArrayList copy, kind 1 builds the calls list through d9.m_2.z, and any other kind
+ * through a toMutableList copy, kind 1 builds the calls list through plus, and any other kind
  * removes from materials. Every kind then saves through the same refs and callbacks.
  */
 public final class RemoveItemAction implements p9.a_2 {
@@ -39,7 +40,7 @@ public final class RemoveItemAction implements p9.a_2 {
                 {
                     x0.w0_2 listRef = this.listRef;
                     Report value = (Report) listRef.getValue();
-                    ArrayList list = d9.m_2.F(((Report) listRef.getValue()).calls);
+                    List list = CollectionsKt.toMutableList(((Report) listRef.getValue()).calls);
                     // index is a primitive int, so this removes by position, not by element. A
                     // position outside 0..size-1 throws IndexOutOfBoundsException before anything
                     // is saved.
@@ -54,7 +55,7 @@ public final class RemoveItemAction implements p9.a_2 {
                     x0.w0_2 listRef = this.listRef;
                     ReportScreensKt.saveReport(Report.copy((Report) listRef.getValue(), null, 0L, null, null, null, null, null, null, null, null, null,
                             null, false, null, null, null, null, null, null, null, null, 0L, null, null, 0L, null, 0L,
-                            null, null, null, null, d9.m_2.z(((Report) listRef.getValue()).calls, this.index), null, null, null, -1, 29), listRef,
+                            null, null, null, null, CollectionsKt.plus(((Report) listRef.getValue()).calls, this.index), null, null, null, -1, 29), listRef,
                             this.callbacks, this.ticket, this.stateRef);
                     break;
                 }
@@ -62,7 +63,7 @@ public final class RemoveItemAction implements p9.a_2 {
                 {
                     x0.w0_2 listRef = this.listRef;
                     Report value = (Report) listRef.getValue();
-                    ArrayList list2 = d9.m_2.F(((Report) listRef.getValue()).materials);
+                    List list2 = CollectionsKt.toMutableList(((Report) listRef.getValue()).materials);
                     // The same rule applies to materials: the entry is removed by position, and an
                     // out-of-range index throws before the save.
                     list2.remove(this.index);

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -79,7 +80,7 @@ public final class ReportListBody implements p9.f_2 {
       x0.b_2.u(columnMaterialized, setModifier, composer);
       List tasks = this.tasks;
       // The cast shows that the list named tasks holds CompanySettings entries.
-      boolean noCompanyName = StringsKt.isBlank(((CompanySettings)d9.m_2.p(tasks)).companyName);
+      boolean noCompanyName = StringsKt.isBlank(((CompanySettings)CollectionsKt.first(tasks)).companyName);
       List activeFilters = this.activeFilters;
       x0.s0_2 emptyMarker = x0.n_2.a;
       // The card is shown only when the name check holds and no filters are active. Each Z here is

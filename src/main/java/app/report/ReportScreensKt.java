@@ -29,6 +29,8 @@ import app.support.RangeHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -61,8 +63,6 @@ import kotlin.text.StringsKt;
 import d0.RoundedShape;
 import d0.Shapes;
 import d9.Iterables;
-import d9.Lists;
-import d9.MutableCollections;
 import f.ResultContract;
 import f1.ComposableLambda;
 import i2.ComposeNodeFactory;
@@ -664,7 +664,7 @@ public abstract class ReportScreensKt {
             if (jobValue == empty) {
                 // jobState is seeded from the repository only the first time. A repository passed
                 // in later does not reset the fields already shown.
-                jobValue = x0.b_2.q(d9.m_2.p(repository.loadCompanies()));
+                jobValue = x0.b_2.q(CollectionsKt.first(repository.loadCompanies()));
                 composer.j0(jobValue);
             }
             x0.w0_2 jobState = (x0.w0_2) jobValue;
@@ -1465,7 +1465,7 @@ public abstract class ReportScreensKt {
             }
         }
         // Duplicate types in the input collapse into this set.
-        Set set = d9.m_2.G(types);
+        Set set = CollectionsKt.toSet(types);
         String vat = o.optString("vat");
         Intrinsics.checkNotNullExpressionValue(vat, "optString(...)");
         String ticket = o.optString("ticket");
@@ -2050,7 +2050,7 @@ public abstract class ReportScreensKt {
                 }
             }
             if (company == null) {
-                company = (CompanySettings) d9.m_2.p(companies);
+                company = (CompanySettings) CollectionsKt.first(companies);
             }
 
             // Other reports that have a client name.
@@ -2289,10 +2289,10 @@ public abstract class ReportScreensKt {
             stream.close();
             // -16777217 is 0xFEFFFFFF, with every bit set except bit 24. In Kotlin's
             // default-argument mask this means only the 24th (zero-based) argument, the photo list
-            // built by d9.m_2.z, replaces a field, and every other field keeps its current value.
+            // built by plus, replaces a field, and every other field keeps its current value.
             saveReport(Report.copy((Report) reportState.getValue(), null, 0L, null, null, null, null, null,
                     null, null, null, null, null, false, null, null, null, null, null, null, null, null, 0L, null,
-                    d9.m_2.z(((Report) reportState.getValue()).photos, fileName), 0L, null, 0L, null, null, null,
+                    CollectionsKt.plus(((Report) reportState.getValue()).photos, fileName), 0L, null, 0L, null, null, null,
                     null, null, null, null, null, -16777217, 31), reportState, repository, company, startState);
         } catch (Throwable error) {
             throw rethrow(error);
@@ -2501,10 +2501,10 @@ public abstract class ReportScreensKt {
             }
             String digitsOnly = vatDigits.toString();
             int digitCount = digitsOnly.length();
-            List nameSuggestions = d9.t_2.e;
+            List nameSuggestions = CollectionsKt.emptyList();
             List previousVisits;
             // Previous visits are searched only when there are exactly nine VAT digits. With 8 or
-            // 10 digits the list falls back to d9.t_2.e, the same value nameSuggestions starts
+            // 10 digits the list falls back to the empty list, the same value nameSuggestions starts
             // from.
             if (digitCount == 9) {
                 // Earlier reports with the same VAT digits, one per customer name and branch
@@ -2550,7 +2550,7 @@ public abstract class ReportScreensKt {
                         distinctVisits.add(match);
                     }
                 }
-                previousVisits = d9.m_2.B(distinctVisits, 4);
+                previousVisits = CollectionsKt.take(distinctVisits, 4);
             } else {
                 previousVisits = nameSuggestions;
             }
@@ -2683,7 +2683,7 @@ public abstract class ReportScreensKt {
                         similarCustomers.add(entry);
                     }
                 }
-                nameSuggestions = d9.m_2.B(similarCustomers, 4);
+                nameSuggestions = CollectionsKt.take(similarCustomers, 4);
             }
             if (!nameSuggestions.isEmpty()) {
                 $composer.Z(-723285551);
@@ -3367,7 +3367,7 @@ public abstract class ReportScreensKt {
             // The team list is shown as one string joined with ", ". What was typed is shown instead
             // while the report keeps the team it gave, so a comma or space typed before the next
             // name stays.
-            String team = d9.m_2.u(currentReport(current$delegate).team, ", ", null, null, null, 62);
+            String team = CollectionsKt.joinToString(currentReport(current$delegate).team, ", ", "", "", -1, "...", null);
             boolean typedTeamDirty = $composer.f(currentReport(current$delegate).id);
             Object typedTeamState = $composer.O();
             if (typedTeamDirty || typedTeamState == empty) {
@@ -3957,7 +3957,7 @@ public abstract class ReportScreensKt {
                         strArr[3] = it.ticket;
                         strArr[4] = it.fault;
                         strArr[5] = it.equipment;
-                        List searchable = d9.l_2.a(strArr);
+                        List searchable = ArraysKt.asList(strArr);
                         boolean matches = false;
                         Iterator fields = searchable.iterator();
                         while (fields.hasNext()) {
@@ -4363,7 +4363,7 @@ public abstract class ReportScreensKt {
                             }
                         }
                     }
-                    candidatesCached = x0.b_2.q(d9.m_2.G(candidates));
+                    candidatesCached = x0.b_2.q(CollectionsKt.toSet(candidates));
                     composer.j0(candidatesCached);
                 }
                 x0.w0_2 selectedLines = (x0.w0_2) candidatesCached;
@@ -4446,9 +4446,9 @@ public abstract class ReportScreensKt {
                 match = iterator.next();
             } while (!Intrinsics.areEqual(((CompanySettings) match).settingsId, (String) selectedName.getValue()));
             CompanySettings technician = (CompanySettings) match;
-            // With no name match, the technician comes from d9.m_2.p applied to the whole list.
+            // With no name match, the technician comes from first applied to the whole list.
             if (technician == null) {
-                technician = (CompanySettings) d9.m_2.p((List) technicians.getValue());
+                technician = (CompanySettings) CollectionsKt.first((List) technicians.getValue());
             }
             f.a_2 contract = new f.a_2(false);
             int viewModelDirty = dirty & 0xe;
@@ -4683,7 +4683,7 @@ public abstract class ReportScreensKt {
         float startY = Float.intBitsToFloat((int) (((Offset) list.get(0)).packedValue & 0xffffffffL));
         path.internalPath.moveTo(startX, startY);
         // The first point was used for moveTo, so only the remaining points become line segments.
-        Iterator iterator = Lists.tail(list).iterator();
+        Iterator iterator = CollectionsKt.drop(list, 1).iterator();
         while (iterator.hasNext()) {
             long packed = ((Offset) iterator.next()).packedValue;
             path.lineTo(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL)));
@@ -4887,7 +4887,7 @@ public abstract class ReportScreensKt {
                     for (Task task : (Iterable<Task>) iterable) {
                         arrayList3.add(new CompanyTask(settings2, task));
                     }
-                    MutableCollections.addAll(arrayList2, arrayList3);
+                    CollectionsKt.addAll(arrayList2, arrayList3);
                 }
                 tasksValue = ComposerUtils.mutableStateOf(arrayList2);
                 composer.updateRememberedValue(tasksValue);

@@ -3,6 +3,7 @@ package app.report;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -321,7 +322,7 @@ public final class TaskCardContent implements p9.f_2 {
                 x0.b_2.u(chipRowMaterialized, setModifier, $composer);
                 $composer.Z(-339591330);
                 // At most three type chips are shown
-                for (ContactChannel channel : (List<ContactChannel>) d9.m_2.B((Iterable) types, 3)) {
+                for (ContactChannel channel : (List<ContactChannel>) CollectionsKt.take((Iterable) types, 3)) {
                     j1.p_2 chipModifier = aa_2.a(baseModifier, d0.e_2.a(dp6));
                     x0.k2 localColors = t0.o1_2.a;
                     j1.p_2 chipPadding = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.b(chipModifier,

@@ -1,6 +1,7 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -173,16 +174,16 @@ public final class TaskListScreen implements p9.f_2 {
             // others holds every entry not contained in matching, compared by equals. For example,
             // entries [A, B, C] with matching [B] give others [A, C]. An empty matching list
             // copies all entries.
-            Iterable excluded = (Iterable) d9.m_2.G(matching);
+            Iterable excluded = (Iterable) CollectionsKt.toSet(matching);
             Collection excludedCollection;
             if (excluded instanceof Collection) {
                 excludedCollection = (Collection) excluded;
             } else {
-                excludedCollection = d9.m_2.E(excluded);
+                excludedCollection = CollectionsKt.toList(excluded);
             }
             List others;
             if (excludedCollection.isEmpty()) {
-                others = d9.m_2.E(allEntries);
+                others = CollectionsKt.toList(allEntries);
             } else {
                 ArrayList remaining = new ArrayList<>();
                 for (Object entry : allEntries) {

@@ -1,6 +1,8 @@
 package app.report;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -183,14 +185,14 @@ public final class TicketCard implements p9.f_2 {
                 composer.Z(-1539414613);
             } else {
                 composer.Z(-1531189476);
-                Iterable parts = d9.l_2.a(new String[]{customer, location});
+                Iterable parts = ArraysKt.asList(new String[]{customer, location});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
-                String joined = d9.m_2.u(nonBlankParts, " \u00b7 ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(nonBlankParts, " \u00b7 ", "", "", -1, "...", null);
                 t2.m0_2 partsStyle = ((i4_2) composer.j(j4_2.a)).l;
                 f4_2.b(joined, null, ((t0.m1_2) composer.j(t0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, partsStyle, composer, 0, 0,
                         65530);
@@ -214,14 +216,14 @@ public final class TicketCard implements p9.f_2 {
                 // translated.
                 metaParts.add("ticket ".concat(ticketNumber));
             }
-            String meta = d9.m_2.u(b7.o0_2.b(metaParts), " \u00b7 ", null, null, null, 62);
+            String meta = CollectionsKt.joinToString(b7.o0_2.b(metaParts), " \u00b7 ", "", "", -1, "...", null);
             x0.k2 localTypography = j4_2.a;
             t2.m0_2 metaStyle = ((i4_2) composer.j(localTypography)).o;
             x0.k2 localColors = t0.o1_2.a;
             f4_2.b(meta, null, ((t0.m1_2) composer.j(localColors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 65530);
             if (!assignees.isEmpty()) {
                 composer.Z(-1157749328);
-                f4_2.b(ia_2.b(R.string.tasks_assigned, new Object[]{d9.m_2.u(assignees, ", ", null, null, null, 62)}, composer),
+                f4_2.b(ia_2.b(R.string.tasks_assigned, new Object[]{CollectionsKt.joinToString(assignees, ", ", "", "", -1, "...", null)}, composer),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i4_2) composer.j(localTypography)).l, composer, 0, 0, 65534);
             } else {
                 composer.Z(-1539414613);
@@ -236,7 +238,7 @@ public final class TicketCard implements p9.f_2 {
                 teamText = ia_2.a(R.string.tasks_nobody, composer);
             } else {
                 composer.Z(-1157742315);
-                teamText = ia_2.b(R.string.tasks_team, new Object[]{d9.m_2.u(team, ", ", null, null, null, 62)}, composer);
+                teamText = ia_2.b(R.string.tasks_team, new Object[]{CollectionsKt.joinToString(team, ", ", "", "", -1, "...", null)}, composer);
             }
             composer.p(false);
             t2.m0_2 teamStyle = ((i4_2) composer.j(localTypography)).l;

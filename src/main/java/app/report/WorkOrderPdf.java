@@ -20,6 +20,8 @@ import gr.itnow.techreport.R;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -296,7 +298,7 @@ public final class WorkOrderPdf {
             drawTextBlock(this, blockWidth, blockX, blockY, (String) addressLines.get(lineIndex), smallPaint, 1.0F);
          }
 
-         Iterable contactParts = d9.l_2.a(new String[]{settings.companyPhone, settings.companyEmail});
+         Iterable contactParts = ArraysKt.asList(new String[]{settings.companyPhone, settings.companyEmail});
          ArrayList filledContacts = new ArrayList<>();
          for (Object part : contactParts) {
             // A blank phone or email is left out.
@@ -305,7 +307,7 @@ public final class WorkOrderPdf {
             }
          }
 
-         drawTextBlock(this, blockWidth, blockX, blockY, d9.m_2.u(filledContacts, "  ·  ", null, null, null, 62), smallPaint, 1.0F);
+         drawTextBlock(this, blockWidth, blockX, blockY, CollectionsKt.joinToString(filledContacts, "  ·  ", "", "", -1, "...", null), smallPaint, 1.0F);
          if (!StringsKt.isBlank(vatNumber)) {
             drawTextBlock(this, blockWidth, blockX, blockY, getText(R.string.f_vat) + ": " + vatNumber, smallPaint, 1.0F);
          }
@@ -512,7 +514,7 @@ public final class WorkOrderPdf {
             totalText = "";
          }
          if (!calls.isEmpty()) {
-            String callsText = d9.m_2.u(order.calls, " + ", null, null, new CallFunction(19), 30)
+            String callsText = CollectionsKt.joinToString(order.calls, " + ", "", "", -1, "...", new CallFunction(19))
                     + (calls.size() > 1 ? q9.i_2.c(order.callsMinutes(), " = ", "′") : empty);
             // Start and end are dropped only when both are blank. With calls recorded the row has
             // two or four columns; without calls it has three.
@@ -621,7 +623,7 @@ public final class WorkOrderPdf {
          if (order.warranty) {
             outcome.add(getText(R.string.f_warranty));
          }
-         String outcomeText = d9.m_2.u(b7.o0_2.b(outcome), "  ·  ", null, null, null, 62);
+         String outcomeText = CollectionsKt.joinToString(b7.o0_2.b(outcome), "  ·  ", "", "", -1, "...", null);
          Canvas outcomeCanvas = this.canvas;
          if (outcomeCanvas == null) {
             Intrinsics.throwUninitializedPropertyAccessException("c");
@@ -638,7 +640,7 @@ public final class WorkOrderPdf {
          // Two columns with a 20-pt gutter give (531 − 20) / 2 = 255.5 pt each. The second box
          // starts at 32 + 275.5 = 307.5.
          float boxWidth = (contentWidth - 20.0F) / columns;
-         Triple technicianEntry = new Triple(getText(R.string.sig_technician), d9.m_2.u(order.technicianNames(), ", ", null, null, null, 62), fileStore.technicianSignatureFile(settings.settingsId));
+         Triple technicianEntry = new Triple(getText(R.string.sig_technician), CollectionsKt.joinToString(order.technicianNames(), ", ", "", "", -1, "...", null), fileStore.technicianSignatureFile(settings.settingsId));
          String customerSignLabel = getText(R.string.sig_customer);
          String signerName = order.signerName;
          // Without a signer name, the order's contact is printed under the customer box.
@@ -647,7 +649,7 @@ public final class WorkOrderPdf {
          signatureEntries[0] = technicianEntry;
          File customerSignature = fileStore.signatureFile(order.id);
          signatureEntries[1] = new Triple(customerSignLabel, customerSigner, customerSignature);
-         Iterator signatureIterator = d9.l_2.a(signatureEntries).iterator();
+         Iterator signatureIterator = ArraysKt.asList(signatureEntries).iterator();
          int signatureIndex = 0;
          Paint mutedPaint;
          while (true) {
