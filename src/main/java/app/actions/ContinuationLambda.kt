@@ -5,6 +5,7 @@ import android.os.Build
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 /**
  * A suspending block whose body is selected by [kind]; [first], [second] and [third]
@@ -324,11 +325,11 @@ class ContinuationLambda(
                 } else {
                     val connectivityManager = (third as l5.e_2).a
                     val callback = l5.d_2(onConstraintState)
-                    val registered = q9.s_2()
+                    val registered = Ref.BooleanRef()
                     try {
                         g5.t_2.e().a(l5.k_2.a, "NetworkRequestConstraintController register callback")
                         connectivityManager.registerNetworkCallback(request, callback)
-                        registered.e = true
+                        registered.element = true
                     } catch (e: RuntimeException) {
                         // Only an exception whose class name matches TooManyRequestsException is
                         // handled. It is logged and reported as l5.b_2(7) instead of failing the
@@ -339,7 +340,7 @@ class ContinuationLambda(
                         g5.t_2.e().b(l5.k_2.a, "NetworkRequestConstraintController couldn't register callback", e)
                         onConstraintState.f(l5.b_2(7))
                     }
-                    // registered.e stays false when registration failed, and that flag is handed
+                    // registered.element stays false when registration failed, and that flag is handed
                     // to the unregister step.
                     unregister = j2.i2_2(registered, connectivityManager, callback, 1)
                 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -163,7 +164,7 @@ public final class BackgroundTask implements p9.a_2 {
                 return result;
             }
             case 3:
-                ((q9.w_2) first).e = ((p9.a_2) second).a();
+                ((Ref.ObjectRef) first).element = ((p9.a_2) second).a();
                 return unit;
             case 4: {
                 long packed = p7_2.b(((l0.e_2) first).F((g2.v_2) ((p9.a_2) second).a()));
@@ -303,7 +304,7 @@ public final class BackgroundTask implements p9.a_2 {
                 return unit;
             }
             case 11:
-                ((q9.w_2) first).e = i2.f_2.i((s.x_2) second, g2.w0_2.a);
+                ((Ref.ObjectRef) first).element = i2.f_2.i((s.x_2) second, g2.w0_2.a);
                 return unit;
             case 12: {
                 n.k0_2 set = (n.k0_2) first;

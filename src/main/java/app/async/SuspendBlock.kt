@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import b7.ba_2
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * One suspend block shared by several callers; [kind] picks the body that runs
@@ -65,9 +66,9 @@ class SuspendBlock private constructor(
             if (prefs != null) prefs.a() else d9.u_2.e
         }
         6 -> {
-            val first = q9.u_2()
-            val second = q9.u_2()
-            val third = q9.u_2()
+            val first = Ref.IntRef()
+            val second = Ref.IntRef()
+            val third = Ref.IntRef()
             val source = target as s.s_2
             val stateFlow = source.s.a
             // Collecting never completes on its own.

@@ -7,10 +7,10 @@ import app.importer.d_2
 import app.importer.g0_2
 import app.importer.p0_2
 import gr.itnow.techreport.R
-import q9.u_2
 import x0.w0_2
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun importTask(
@@ -47,13 +47,13 @@ class ImportTask(
 
 // Takes the next version, writes the value and, when asked, publishes it with its hash and that version.
 internal suspend fun <T> p0_2.runOrdered(
-    item: u_2,
+    item: Ref.IntRef,
     log: g0_2,
     event: T?,
     notify: Boolean
 ) {
-    item.e = (log.f().b.f as AtomicInteger).incrementAndGet()
+    item.element = (log.f().b.f as AtomicInteger).incrementAndGet()
     b(event)
     // A null event is published with hash 0.
-    if (notify) log.l.o(d_2((event?.hashCode() ?: 0), item.e, event))
+    if (notify) log.l.o(d_2((event?.hashCode() ?: 0), item.element, event))
 }

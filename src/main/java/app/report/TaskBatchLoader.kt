@@ -27,7 +27,7 @@ class TaskBatchLoader private constructor(
     ) : this(items, context, resultState, messageState, loadingState)
 
     /**
-     * Compose's MutatorMutex block, which R8 merged under this name (ContinuationLambda.kt); it
+     * Compose's MutatorMutex block, which ContinuationLambda.kt builds through this class; it
      * never runs here.
      */
     constructor(priority: Any?, mutex: Any?, block: Any?, scope: Any?, completion: g9.c_2?) : this(null, null, null, null, null as x0.w0_2?)
