@@ -4806,18 +4806,18 @@ public abstract class ReportScreensKt {
         }
     }
 
-    public static final void TaskItem(final CompanyTask companyTask, final boolean z, final CompanyRepository repo, final p9.e_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
+    public static final void TaskItem(final CompanyTask companyTask, final boolean showCompany, final CompanyRepository repo, final p9.e_2 onBack, final p9.c_2 onOpenReport, Composer composer, final int i) {
         composer.startRestartGroup(1526536319);
-        int dirty = i | (composer.changed(companyTask) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changed(repo) ? 256 : 128)
+        int dirty = i | (composer.changed(companyTask) ? 4 : 2) | (composer.changedBoolean(showCompany) ? 32 : 16) | (composer.changed(repo) ? 256 : 128)
                 | (composer.changed(onBack) ? 2048 : 1024) | (composer.changed(onOpenReport) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Task task = companyTask.task;
-            CompanySettings settings2 = companyTask.company;
-            String string = StringsKt.trim(settings2.technician).toString();
+            CompanySettings company = companyTask.company;
+            String technician = StringsKt.trim(company.technician).toString();
             // Assignment is checked against the trimmed technician name, so stray spaces in settings
             // do not break the match.
-            boolean assigned = task.isAssignedTo(string);
+            boolean assigned = task.isAssignedTo(technician);
             RoundedShape shape = Shapes.rounded(16);
             long containerColor;
             // The match is exact and case-sensitive: only "urgent" gets the 35% alpha highlight
@@ -4833,14 +4833,14 @@ public abstract class ReportScreensKt {
             // started.
             composer.end(false);
             Cards.card(null, shape, Cards.cardColors(containerColor, composer), null, null,
-                    f1.ComposableLambdas.remember(397110861, new TicketCard(z, settings2, task, assigned, string, onBack, context, repo, onOpenReport), composer),
+                    f1.ComposableLambdas.remember(397110861, new TicketCard(showCompany, company, task, assigned, technician, onBack, context, repo, onOpenReport), composer),
                     composer, 196608, 25);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedCardHost(companyTask, z, repo, onBack, onOpenReport, i);
+            scope.block = new TaskItemRestart(companyTask, showCompany, repo, onBack, onOpenReport, i);
         }
     }
 

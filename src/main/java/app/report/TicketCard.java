@@ -32,33 +32,33 @@ import t0.j4_2;
  */
 public final class TicketCard implements p9.f_2 {
 
-    public final boolean expanded;
+    public final boolean showCompany;
 
-    public final CompanySettings ticket;
+    public final CompanySettings company;
 
-    public final Task info;
+    public final Task task;
 
-    public final boolean selected;
+    public final boolean assigned;
 
-    public final String note;
+    public final String technician;
 
     public final p9.e_2 onTap;
 
     public final Context context;
 
-    public final CompanyRepository colors;
+    public final CompanyRepository repository;
 
     public final p9.c_2 onDismiss;
 
-    public TicketCard(boolean expanded, CompanySettings ticket, Task info, boolean selected, String note, p9.e_2 onTap, Context context, CompanyRepository colors, p9.c_2 onDismiss) {
-        this.expanded = expanded;
-        this.ticket = ticket;
-        this.info = info;
-        this.selected = selected;
-        this.note = note;
+    public TicketCard(boolean showCompany, CompanySettings company, Task task, boolean assigned, String technician, p9.e_2 onTap, Context context, CompanyRepository repository, p9.c_2 onDismiss) {
+        this.showCompany = showCompany;
+        this.company = company;
+        this.task = task;
+        this.assigned = assigned;
+        this.technician = technician;
         this.onTap = onTap;
         this.context = context;
-        this.colors = colors;
+        this.repository = repository;
         this.onDismiss = onDismiss;
     }
 
@@ -97,13 +97,13 @@ public final class TicketCard implements p9.f_2 {
             }
             i2.g_2 setModifier = i2.i_2.d;
             x0.b_2.u(columnModifier, setModifier, composer);
-            boolean expanded = this.expanded;
-            CompanySettings ticket = this.ticket;
+            boolean showCompany = this.showCompany;
+            CompanySettings company = this.company;
             // Both branches open a group and the p(false) after them closes it, so the Z/p calls
             // must stay paired.
-            if (expanded) {
+            if (showCompany) {
                 composer.Z(-1531990299);
-                String companyName = ticket.companyName;
+                String companyName = company.companyName;
                 t2.m0_2 companyStyle = ((i4_2) composer.j(j4_2.a)).n;
                 f4_2.b(companyName, null, ((t0.m1_2) composer.j(t0.o1_2.a)).a, 0L, x2.k_2.j, 0L, null, 0L, 0, false, 0, 0, companyStyle, composer,
                         196608, 0, 65498);
@@ -130,15 +130,15 @@ public final class TicketCard implements p9.f_2 {
                 a0.q_2.u(rowKey, composer, rowKey, setCompositeKey);
             }
             x0.b_2.u(rowModifier, setModifier, composer);
-            Task info = this.info;
-            String title = info.customer;
-            Collection assignees = info.assignees;
-            String description = info.desc;
-            List team = info.team;
-            String ticketNumber = info.ticket;
-            String location = info.address;
-            String customer = info.customer;
-            String branch = info.branch;
+            Task task = this.task;
+            String title = task.customer;
+            Collection assignees = task.assignees;
+            String description = task.desc;
+            List team = task.team;
+            String ticketNumber = task.ticket;
+            String location = task.address;
+            String customer = task.customer;
+            String branch = task.branch;
             x0.k2 typography = j4_2.a;
             t2.m0_2 titleStyle = ((i4_2) composer.j(typography)).h;
             x2.k_2 titleWeight = x2.k_2.j;
@@ -149,7 +149,7 @@ public final class TicketCard implements p9.f_2 {
             }
             f4_2.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608,
                     0, 65500);
-            boolean urgent = Intrinsics.areEqual(info.priority, "urgent");
+            boolean urgent = Intrinsics.areEqual(task.priority, "urgent");
             x0.s0_2 empty = x0.n_2.a;
             if (urgent) {
                 composer.Z(890701924);
@@ -210,7 +210,7 @@ public final class TicketCard implements p9.f_2 {
             // created is multiplied by 1000 before being passed to Date, which takes
             // milliseconds; for example 1,700,000,000 becomes 1,700,000,000,000. Style 3 is
             // DateFormat.SHORT for both the date and the time, in the default locale.
-            metaParts.add(DateFormat.getDateTimeInstance(3, 3).format(new Date(info.created * 1000)));
+            metaParts.add(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(task.created * 1000)));
             if (!StringsKt.isBlank(ticketNumber)) {
                 // The "ticket " prefix is a fixed literal, not a string resource, so it is not
                 // translated.
@@ -275,51 +275,51 @@ public final class TicketCard implements p9.f_2 {
                 a0.q_2.u(buttonRowKey, composer, buttonRowKey, setButtonRowKey);
             }
             x0.b_2.u(buttonRowModifier, i2.i_2.d, composer);
-            boolean selected = this.selected;
-            String note = this.note;
+            boolean assigned = this.assigned;
+            String technician = this.technician;
             p9.e_2 onTap = this.onTap;
             Context context = this.context;
             // Each branch remembers a LaunchAction with a different kind (0 or 1) under its own
-            // group key. Only the unselected branch passes hasNote as the third argument; the
-            // selected branch passes false.
-            if (!selected) {
+            // group key. Only the unassigned branch passes hasTechnician as the third argument;
+            // the assigned branch passes false.
+            if (!assigned) {
                 composer.Z(-1706398220);
-                boolean hasNote = !StringsKt.isBlank(note);
+                boolean hasTechnician = !StringsKt.isBlank(technician);
                 j1.p_2 buttonModifier = x.c1_2.a(1.0F);
-                boolean inputsChanged = composer.f(onTap) | composer.h(ticket) | composer.h(context) | composer.h(info) | composer.f(note);
+                boolean inputsChanged = composer.f(onTap) | composer.h(company) | composer.h(context) | composer.h(task) | composer.f(technician);
                 Object onClick = composer.O();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new LaunchAction(onTap, ticket, context, info, note, 0);
+                    onClick = new LaunchAction(onTap, company, context, task, technician, 0);
                     composer.j0(onClick);
                 }
-                t0.k3_2.h((p9.a_2) onClick, buttonModifier, hasNote, null, null, null, null, ReportScreensKt.StartActionContent, composer, 805306368, 504);
+                t0.k3_2.h((p9.a_2) onClick, buttonModifier, hasTechnician, null, null, null, null, ReportScreensKt.StartActionContent, composer, 805306368, 504);
                 composer.p(false);
             } else {
                 composer.Z(2023171765);
-                boolean inputsChanged = composer.f(onTap) | composer.h(ticket) | composer.h(context) | composer.h(info) | composer.f(note);
+                boolean inputsChanged = composer.f(onTap) | composer.h(company) | composer.h(context) | composer.h(task) | composer.f(technician);
                 Object onClick = composer.O();
                 if (inputsChanged || onClick == empty) {
-                    onClick = new LaunchAction(onTap, ticket, context, info, note, 1);
+                    onClick = new LaunchAction(onTap, company, context, task, technician, 1);
                     composer.j0(onClick);
                 }
                 t0.k3_2.h((p9.a_2) onClick, x.c1_2.a(1.0F), false, null, null, null, null, ReportScreensKt.ActiveActionContent, composer, 805306368, 508);
                 composer.p(false);
             }
-            boolean hasNote = !StringsKt.isBlank(note);
+            boolean hasTechnician = !StringsKt.isBlank(technician);
             j1.p_2 lastButtonModifier = x.c1_2.a(1.0F);
-            // selected is checked here because AccountSyncAction captures it, whereas the two
-            // LaunchActions above each sit in a group for one fixed value of selected.
-            boolean stateChanged = composer.g(selected) | composer.f(onTap) | composer.h(ticket) | composer.h(context) | composer.h(info) | composer.f(note);
-            CompanyRepository colors = this.colors;
-            boolean colorsChanged = stateChanged | composer.h(colors);
+            // assigned is checked here because StartReportAction captures it, whereas the two
+            // LaunchActions above each sit in a group for one fixed value of assigned.
+            boolean stateChanged = composer.g(assigned) | composer.f(onTap) | composer.h(company) | composer.h(context) | composer.h(task) | composer.f(technician);
+            CompanyRepository repository = this.repository;
+            boolean repositoryChanged = stateChanged | composer.h(repository);
             p9.c_2 onDismiss = this.onDismiss;
-            boolean allChanged = colorsChanged | composer.f(onDismiss);
-            Object onSyncClick = composer.O();
-            if (allChanged || onSyncClick == empty) {
-                onSyncClick = new AccountSyncAction(selected, onTap, ticket, colors, onDismiss, info, note, context);
-                composer.j0(onSyncClick);
+            boolean allChanged = repositoryChanged | composer.f(onDismiss);
+            Object onStartReport = composer.O();
+            if (allChanged || onStartReport == empty) {
+                onStartReport = new StartReportAction(assigned, onTap, company, repository, onDismiss, task, technician, context);
+                composer.j0(onStartReport);
             }
-            t0.k3_2.b((p9.a_2) onSyncClick, lastButtonModifier, hasNote, null, null, null, null, null, ReportScreensKt.FinishActionContent, composer, 805306368, 504);
+            t0.k3_2.b((p9.a_2) onStartReport, lastButtonModifier, hasTechnician, null, null, null, null, null, ReportScreensKt.FinishActionContent, composer, 805306368, 504);
             // These close the button row and then the column, in that order.
             composer.p(true);
             composer.p(true);

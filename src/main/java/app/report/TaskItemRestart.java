@@ -2,13 +2,13 @@ package app.report;
 
 import kotlin.Unit;
 
-public final class ThemedCardHost implements p9.e_2 {
+public final class TaskItemRestart implements p9.e_2 {
 
-    public final CompanyTask state;
+    public final CompanyTask task;
 
-    public final boolean enabled;
+    public final boolean showCompany;
 
-    public final CompanyRepository colors;
+    public final CompanyRepository repository;
 
     public final p9.e_2 onTap;
 
@@ -18,10 +18,10 @@ public final class ThemedCardHost implements p9.e_2 {
      * The flags parameter is not stored. d always passes x0.b_2.w(513), where 513 is 0x201,
      * whatever was given here.
      */
-    public ThemedCardHost(CompanyTask state, boolean enabled, CompanyRepository colors, p9.e_2 onTap, p9.c_2 onAction, int flags) {
-        this.state = state;
-        this.enabled = enabled;
-        this.colors = colors;
+    public TaskItemRestart(CompanyTask task, boolean showCompany, CompanyRepository repository, p9.e_2 onTap, p9.c_2 onAction, int flags) {
+        this.task = task;
+        this.showCompany = showCompany;
+        this.repository = repository;
         this.onTap = onTap;
         this.onAction = onAction;
     }
@@ -31,7 +31,7 @@ public final class ThemedCardHost implements p9.e_2 {
         x0.r_2 composer = (x0.r_2) p0;
         // The changed flags are fixed, so they do not depend on the value d receives in p1.
         int changedFlags = x0.b_2.w(513);
-        ReportScreensKt.TaskItem(this.state, this.enabled, this.colors, this.onTap, this.onAction, composer, changedFlags);
+        ReportScreensKt.TaskItem(this.task, this.showCompany, this.repository, this.onTap, this.onAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,47 +12,47 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
 
-public final class AccountSyncAction implements p9.a_2 {
-    public final boolean refresh;
+public final class StartReportAction implements p9.a_2 {
+    public final boolean assigned;
     public final p9.e_2 runner;
-    public final CompanySettings item;
-    public final CompanyRepository store;
-    public final p9.c_2 output;
-    public final Task profile;
-    public final String userId;
+    public final CompanySettings company;
+    public final CompanyRepository repository;
+    public final p9.c_2 onOpenReport;
+    public final Task task;
+    public final String technicianName;
     public final Context context;
 
-    public AccountSyncAction(boolean refresh, p9.e_2 runner, CompanySettings item, CompanyRepository store, p9.c_2 output, Task profile, String userId, Context context) {
-        this.refresh = refresh;
+    public StartReportAction(boolean assigned, p9.e_2 runner, CompanySettings company, CompanyRepository repository, p9.c_2 onOpenReport, Task task, String technicianName, Context context) {
+        this.assigned = assigned;
         this.runner = runner;
-        this.item = item;
-        this.store = store;
-        this.output = output;
-        this.profile = profile;
-        this.userId = userId;
+        this.company = company;
+        this.repository = repository;
+        this.onOpenReport = onOpenReport;
+        this.task = task;
+        this.technicianName = technicianName;
         this.context = context;
     }
 
     @Override // p9.a_2
     public final Object a() {
-        boolean refresh = this.refresh;
-        CompanySettings settings2 = this.item;
-        Task task = this.profile;
-        String userId = this.userId;
-        // The runner gets a ReportFetchTask only when refresh is false; a refresh goes straight to
-        // building the new report.
-        if (!refresh) {
-            ReportFetchTask reportFetchTask = new ReportFetchTask(this.context, settings2, task, userId, null, 2);
-            this.runner.d(settings2, reportFetchTask);
+        boolean assigned = this.assigned;
+        CompanySettings company = this.company;
+        Task task = this.task;
+        String technicianName = this.technicianName;
+        // The runner gets a ReportFetchTask only when the technician is not assigned yet; an
+        // assigned technician goes straight to building the new report.
+        if (!assigned) {
+            ReportFetchTask reportFetchTask = new ReportFetchTask(this.context, company, task, technicianName, null, 2);
+            this.runner.d(company, reportFetchTask);
         }
-        String settingsId = settings2.settingsId;
-        CompanyRepository companyRepository = this.store;
+        String settingsId = company.settingsId;
+        CompanyRepository companyRepository = this.repository;
         // The chosen company is stored before its settings are read back. The report then takes
-        // its technician, branch and settings id from that read-back copy, not from item.
+        // its technician, branch and settings id from that read-back copy, not from company.
         companyRepository.setLastCompany(settingsId);
         SyncManager syncManager = SyncManager.INSTANCE;
-        CompanySettings current = companyRepository.findCompany(settings2.settingsId);
-        List team = CollectionsKt.plus(task.team, userId);
+        CompanySettings current = companyRepository.findCompany(company.settingsId);
+        List team = CollectionsKt.plus(task.team, technicianName);
         // The LinkedHashSet drops repeated names but keeps first-seen order, so duplicates never
         // reach the report's member list.
         Iterable members = CollectionsKt.toList(new LinkedHashSet(team));
@@ -85,7 +85,7 @@ public final class AccountSyncAction implements p9.a_2 {
             }
         }
         Report report = new Report(reportId, buildNumber, startOfToday, customer, address, phone, contact, "", java.util.Collections.emptySet(), vat, ticket, desc, "", false, "", "", java.util.Collections.emptyList(), "", "", ReportStatus.DONE, "", "", 0L, technician, java.util.Collections.emptyList(), 0L, currentSettingsId, 0L, branch, siteBranch, hqAddressOrEmpty, id, otherMembers, java.util.Collections.emptyList(), "", "", "");
-        this.output.f(report);
+        this.onOpenReport.f(report);
         return Unit.INSTANCE;
     }
 }
