@@ -293,10 +293,12 @@ public final class CompanyRepository {
             float f = 0.0f;
             try (InputStream inputStream3 = contentResolver.openInputStream(uri)) {
                 if (inputStream3 != null) {
-                    int attributeInt = new ExifInterface(inputStream3).getAttributeInt("Orientation", 1);
-                    // EXIF 3, 6 and 8 map to 180, 90 and 270 degrees. Every other value, mirrored
-                    // ones included, means no rotation.
-                    f = attributeInt != 3 ? attributeInt != 6 ? attributeInt != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
+                    int attributeInt = new ExifInterface(inputStream3).getAttributeInt(ExifInterface.TAG_ORIENTATION,
+                            ExifInterface.ORIENTATION_NORMAL);
+                    // Every value other than the three rotations, mirrored ones included, means no
+                    // rotation.
+                    f = attributeInt != ExifInterface.ORIENTATION_ROTATE_180 ? attributeInt != ExifInterface.ORIENTATION_ROTATE_90
+                            ? attributeInt != ExifInterface.ORIENTATION_ROTATE_270 ? 0.0f : 270.0f : 90.0f : 180.0f;
                 }
             }
             // Example: 2000×1500 with maxSize 1000 gives 0.5, so 1000×750. Scale is applied only
