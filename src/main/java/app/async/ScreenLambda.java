@@ -88,8 +88,8 @@ public final class ScreenLambda implements ComposableContent {
                 // When it doesn't run, the else branch skips the whole group instead.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The state is read once, so all branches below act on the same snapshot.
-                    ScreenRoute editorState = (ScreenRoute) mutableState.getValue();
-                    if (Intrinsics.areEqual(editorState, ListRoute.INSTANCE)) {
+                    ScreenRoute route = (ScreenRoute) mutableState.getValue();
+                    if (Intrinsics.areEqual(route, ListRoute.INSTANCE)) {
                         // Each branch opens its own group with a distinct key, so switching state
                         // replaces the branch's remembered slots instead of reusing them.
                         composer.startGroup(-1987007023);
@@ -137,7 +137,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.ReportListScreen(companyRepository, topInset, composableProvider, actionHandler, (p9.a_2) nextSlotForCache6, actionHandler3, actionHandler2, composer, 196616);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, TasksRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, TasksRoute.INSTANCE)) {
                         composer.startGroup(-1986992011);
                         boolean changed5 = composer.changed(mutableState);
                         Object nextSlotForCache7 = composer.rememberedValue();
@@ -154,7 +154,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.TasksScreen(companyRepository, actionHandler4, (p9.c_2) nextSlotForCache8, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, WizardRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, WizardRoute.INSTANCE)) {
                         composer.startGroup(-1986987795);
                         boolean changed7 = composer.changed(mutableState);
                         Object nextSlotForCache9 = composer.rememberedValue();
@@ -164,7 +164,7 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.WizardContent(companyRepository, (p9.a_2) nextSlotForCache9, composer, 8);
                         composer.endGroup(false);
-                    } else if (Intrinsics.areEqual(editorState, SettingsRoute.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(route, SettingsRoute.INSTANCE)) {
                         composer.startGroup(-1986984753);
                         boolean changed8 = composer.changed(mutableState);
                         Object nextSlotForCache10 = composer.rememberedValue();
@@ -174,9 +174,9 @@ public final class ScreenLambda implements ComposableContent {
                         }
                         ReportScreensKt.SettingsScreen(companyRepository, (p9.a_2) nextSlotForCache10, composer, 8);
                         composer.endGroup(false);
-                    } else if (editorState instanceof ReportEditor) {
+                    } else if (route instanceof ReportEditor) {
                         composer.startGroup(-1986981484);
-                        Report report = ((ReportEditor) editorState).report;
+                        Report report = ((ReportEditor) route).report;
                         boolean changed9 = composer.changed(mutableState);
                         Object nextSlotForCache11 = composer.rememberedValue();
                         if (changed9 || nextSlotForCache11 == emptyComposable) {

@@ -22,11 +22,11 @@ public final class BranchScreen implements p9.e_2 {
     public final x0.w0_2 stateA;
     public final x0.w0_2 stateB;
 
-    public BranchScreen(Context context, CompanyRepository companyRepository, CompanySettings settings2, p9.a_2 onAction, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
+    public BranchScreen(Context context, CompanyRepository companyRepository, CompanySettings company, p9.a_2 onAction, x0.w0_2 mutableState, x0.w0_2 mutableState2, int mode) {
         this.mode = mode;
         this.context = context;
         this.repository = companyRepository;
-        this.branch = settings2;
+        this.branch = company;
         this.onAction = onAction;
         this.stateA = mutableState;
         this.stateB = mutableState2;
@@ -39,7 +39,7 @@ public final class BranchScreen implements p9.e_2 {
         switch (this.mode) {
             case 0: {
                 Context context = (Context) this.context;
-                CompanySettings settings2 = (CompanySettings) this.branch;
+                CompanySettings company = (CompanySettings) this.branch;
                 x0.r_2 composer = (x0.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 // The second argument is true unless the low two bits equal 2: flags 2 and 6 give
@@ -47,7 +47,7 @@ public final class BranchScreen implements p9.e_2 {
                 if (composer.R(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Mode 0 wraps a new mode-1 instance built from the same inputs, so both modes
                     // must keep accepting this constructor's fields.
-                    a4_2.a(androidx.compose.foundation.layout.c_2.a, null, ((t0.m1_2) composer.j(t0.o1_2.a)).J, 0L, 6, 8, null, f1.k_2.d(-2018775482, new BranchScreen(context, this.repository, settings2, this.onAction, this.stateA, this.stateB, 1), composer), composer, 12804102, 74);
+                    a4_2.a(androidx.compose.foundation.layout.c_2.a, null, ((t0.m1_2) composer.j(t0.o1_2.a)).J, 0L, 6, 8, null, f1.k_2.d(-2018775482, new BranchScreen(context, this.repository, company, this.onAction, this.stateA, this.stateB, 1), composer), composer, 12804102, 74);
                 } else {
                     composer.U();
                 }
@@ -55,7 +55,7 @@ public final class BranchScreen implements p9.e_2 {
             }
             case 1: {
                 Context context = (Context) this.context;
-                CompanySettings settings2 = (CompanySettings) this.branch;
+                CompanySettings company = (CompanySettings) this.branch;
                 x0.r_2 composer2 = (x0.r_2) obj;
                 int changedFlags = (Integer) obj2;
                 if (composer2.R(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class BranchScreen implements p9.e_2 {
                     CompanyRepository companyRepository = this.repository;
                     // Plain | rather than || makes every h call run on each pass, even after an
                     // earlier one returned true.
-                    boolean inputsChanged = contextChanged | composer2.h(companyRepository) | composer2.h(settings2);
+                    boolean inputsChanged = contextChanged | composer2.h(companyRepository) | composer2.h(company);
                     p9.a_2 onAction = this.onAction;
                     boolean actionChanged = inputsChanged | composer2.f(onAction);
                     Object cachedAction = composer2.O();
@@ -104,7 +104,7 @@ public final class BranchScreen implements p9.e_2 {
                     // slot still holds the x0.n_2.a sentinel. Otherwise the stored action is
                     // reused.
                     if (actionChanged || cachedAction == empty) {
-                        cachedAction = new ScreenClickHandler(context, onAction, state, companyRepository, settings2, this.stateB, 1);
+                        cachedAction = new ScreenClickHandler(context, onAction, state, companyRepository, company, this.stateB, 1);
                         composer2.j0(cachedAction);
                     }
                     t0.k3_2.e((p9.a_2) cachedAction, fillElement, false, shape, null, null, null, ReportScreensKt.lambda16, composer2, 805306416);
@@ -141,10 +141,10 @@ public final class BranchScreen implements p9.e_2 {
                     boolean rightEnabled = !((Report) state.getValue()).isEmpty();
                     d0.d_2 rightShape = d0.e_2.a(14);
                     j1.p_2 rightWeight = x.c1_2.a(1.8f);
-                    boolean rightChanged = composer2.h(context) | composer2.h(companyRepository) | composer2.h(settings2);
+                    boolean rightChanged = composer2.h(context) | composer2.h(companyRepository) | composer2.h(company);
                     Object rightAction = composer2.O();
                     if (rightChanged || rightAction == empty) {
-                        rightAction = new app.actions.ActionLambda(context, settings2, state, companyRepository, 2);
+                        rightAction = new app.actions.ActionLambda(context, company, state, companyRepository, 2);
                         composer2.j0(rightAction);
                     }
                     t0.k3_2.b((p9.a_2) rightAction, rightWeight, rightEnabled, rightShape, null, null, null, null, ReportScreensKt.rightButtonContent, composer2, 805306368, 496);

@@ -4880,12 +4880,12 @@ public abstract class ReportScreensKt {
                 ArrayList arrayList2 = new ArrayList<>();
                 // Each task is paired with the settings it came from, so later actions know which
                 // company it belongs to.
-                for (CompanySettings settings2 : (List<CompanySettings>) list) {
-                    Iterable iterable = SyncManager.loadTasks(context, settings2);
+                for (CompanySettings company : (List<CompanySettings>) list) {
+                    Iterable iterable = SyncManager.loadTasks(context, company);
                     // Presized from the iterable when its size is known.
                     ArrayList arrayList3 = new ArrayList<>(Iterables.sizeOrDefault(iterable));
                     for (Task task : (Iterable<Task>) iterable) {
-                        arrayList3.add(new CompanyTask(settings2, task));
+                        arrayList3.add(new CompanyTask(company, task));
                     }
                     CollectionsKt.addAll(arrayList2, arrayList3);
                 }
