@@ -660,14 +660,14 @@ public abstract class ReportScreensKt {
                 composer.j0(stepValue);
             }
             x0.b1_2 step = (x0.b1_2) stepValue;
-            Object jobValue = composer.O();
-            if (jobValue == empty) {
-                // jobState is seeded from the repository only the first time. A repository passed
-                // in later does not reset the fields already shown.
-                jobValue = x0.b_2.q(CollectionsKt.first(repository.loadCompanies()));
-                composer.j0(jobValue);
+            Object companyValue = composer.O();
+            if (companyValue == empty) {
+                // companyState is seeded from the repository only the first time. A repository
+                // passed in later does not reset the fields already shown.
+                companyValue = x0.b_2.q(CollectionsKt.first(repository.loadCompanies()));
+                composer.j0(companyValue);
             }
-            x0.w0_2 jobState = (x0.w0_2) jobValue;
+            x0.w0_2 companyState = (x0.w0_2) companyValue;
             Object codeValue = composer.O();
             if (codeValue == empty) {
                 // The code field starts empty, so Apply stays disabled until something is typed.
@@ -700,9 +700,9 @@ public abstract class ReportScreensKt {
             x0.b1_2 signatureVersion = (x0.b1_2) signatureVersionValue;
             Object appliedValue = composer.O();
             if (appliedValue == empty) {
-                // Created once and given jobState and step, so a join applied through joinLink can
-                // change both the job fields and the current step.
-                appliedValue = new app.async.DispatchLambda(23, jobState, step);
+                // Created once and given companyState and step, so a join applied through joinLink
+                // can change both the company fields and the current step.
+                appliedValue = new app.async.DispatchLambda(23, companyState, step);
                 composer.j0(appliedValue);
             }
             p9.c_2 onJoinApplied = (p9.c_2) appliedValue;
@@ -714,12 +714,12 @@ public abstract class ReportScreensKt {
             // (e) used on the first step.
             JoinLinkState joinLink = rememberJoinLinkState(repository, onJoinApplied, composer);
             f.a_2 contract = new f.a_2(0);
-            // The pick-result handler captures repository, jobState and logoVersion, so a
+            // The pick-result handler captures repository, companyState and logoVersion, so a
             // different repository gets a new handler.
             boolean repositoryChanged = repositoryBits == 4 || composer.h(repository);
             Object onPickedValue = composer.O();
             if (repositoryChanged || onPickedValue == empty) {
-                onPickedValue = new ValueCallback(repository, jobState, logoVersion, 13);
+                onPickedValue = new ValueCallback(repository, companyState, logoVersion, 13);
                 composer.j0(onPickedValue);
             }
             c.k_2 pickLauncher = b7.t_2.a(contract, (p9.c_2) onPickedValue, composer, 0);
@@ -842,9 +842,9 @@ public abstract class ReportScreensKt {
                     f4_2.b(title, null, 0L, 0L, q6_2.a(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The company name line uses the same check on field b that gates the company
                     // step's Next button. A name that fails that check is simply not shown.
-                    if (!StringsKt.isBlank(currentCompany(jobState).companyName)) {
+                    if (!StringsKt.isBlank(currentCompany(companyState).companyName)) {
                         composer.Z(1925808656);
-                        String companyName = currentCompany(jobState).companyName;
+                        String companyName = currentCompany(companyState).companyName;
                         t2.m0_2 companyStyle = t0.k3_2.m(composer).h;
                         f4_2.b(companyName, null, t0.k3_2.l(composer).c(), 0L, q6_2.a(), 0L, null, 0L, 0, false, 0, 0, companyStyle, composer, 196608,
                                 0, 65498);
@@ -852,7 +852,7 @@ public abstract class ReportScreensKt {
                         composer.Z(1910507025);
                     }
                     composer.s();
-                    String email = currentCompany(jobState).recipient;
+                    String email = currentCompany(companyState).recipient;
                     float spacing = 12;
                     d0.d_2 emailShape = d0.e_2.a(spacing);
                     e0.w0_2 emailKeyboard = new e0.w0_2(0, 6, 123);
@@ -863,7 +863,7 @@ public abstract class ReportScreensKt {
                         // The last CompanyFieldUpdater argument selects the field it writes: 0 VAT,
                         // 1 company name, 2 address, 3 email, 4 contact. Keep these indices
                         // aligned with the values passed in.
-                        onEmailChange = new CompanyFieldUpdater(jobState, repository, 3);
+                        onEmailChange = new CompanyFieldUpdater(companyState, repository, 3);
                         composer.j0(onEmailChange);
                     }
                     t0.c3_2.a(email, (p9.c_2) onEmailChange, emailModifier, false, null, emailFieldLabel, null, null, null, null, emailKeyboard, null, true, 0, 0,
@@ -871,13 +871,13 @@ public abstract class ReportScreensKt {
                     String emailHint = ia_2.a(gr.itnow.techreport.R.string.wiz_email_hint, composer);
                     t2.m0_2 emailHintStyle = t0.k3_2.m(composer).a();
                     f4_2.b(emailHint, null, t0.k3_2.l(composer).b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, emailHintStyle, composer, 0, 0, 65530);
-                    String contact = currentCompany(jobState).technician;
+                    String contact = currentCompany(companyState).technician;
                     d0.d_2 contactShape = d0.e_2.a(spacing);
                     j1.p_2 contactModifier = androidx.compose.foundation.layout.c_2.c(base);
                     boolean contactChanged = repositoryBits == 4 || composer.h(repository);
                     Object onContactChange = composer.O();
                     if (contactChanged || onContactChange == empty) {
-                        onContactChange = new CompanyFieldUpdater(jobState, repository, 4);
+                        onContactChange = new CompanyFieldUpdater(companyState, repository, 4);
                         composer.j0(onContactChange);
                     }
                     t0.c3_2.a(contact, (p9.c_2) onContactChange, contactModifier, false, null, contactFieldLabel, null, null, null, null, null, null, true, 0, 0,
@@ -889,7 +889,7 @@ public abstract class ReportScreensKt {
                         // A missing file leaves the bitmap null, and decodeFile also yields null
                         // for a file it cannot decode. In both cases no logo image is drawn and
                         // only the pick button remains.
-                        File logoFile = repository.logoFile(currentCompany(jobState).getSettingsId());
+                        File logoFile = repository.logoFile(currentCompany(companyState).getSettingsId());
                         if (!logoFile.exists()) {
                             logoFile = null;
                         }
@@ -943,7 +943,7 @@ public abstract class ReportScreensKt {
                     boolean signatureChanged = composer.d(signatureVersion.g());
                     Object signatureValue = composer.O();
                     if (signatureChanged || signatureValue == empty) {
-                        File signatureFile = repository.technicianSignatureFile(currentCompany(jobState).getSettingsId());
+                        File signatureFile = repository.technicianSignatureFile(currentCompany(companyState).getSettingsId());
                         if (!signatureFile.exists()) {
                             signatureFile = null;
                         }
@@ -978,7 +978,7 @@ public abstract class ReportScreensKt {
                     if (finishChanged || onFinish == empty) {
                         // Mode 0 is the finish action on the last step, and mode 1 is the skip
                         // action on the first step. Both receive onDone.
-                        onFinish = new LocalRectBinder(repository, onDone, jobState, 0);
+                        onFinish = new LocalRectBinder(repository, onDone, companyState, 0);
                         composer.j0(onFinish);
                     }
                     t0.k3_2.b((p9.a_2) onFinish, finishModifier, false, finishShape, null, null, null, null, finishButtonContent, composer, 805306416, 500);
@@ -994,39 +994,39 @@ public abstract class ReportScreensKt {
                     t2.m0_2 hintStyle = ((i4_2) composer.j(typography)).k;
                     f4_2.b(hint, null, ((t0.m1_2) composer.j(t0.o1_2.a)).b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0,
                             0, 65530);
-                    String vat = currentCompany(jobState).vatNumber;
+                    String vat = currentCompany(companyState).vatNumber;
                     boolean vatChanged = repositoryBits == 4 || composer.h(repository);
                     Object onVatChange = composer.O();
                     if (vatChanged || onVatChange == empty) {
-                        onVatChange = new CompanyFieldUpdater(jobState, repository, 0);
+                        onVatChange = new CompanyFieldUpdater(companyState, repository, 0);
                         composer.j0(onVatChange);
                     }
                     boolean lookupChanged = repositoryBits == 4 || composer.h(repository);
                     Object onVatFound = composer.O();
                     if (lookupChanged || onVatFound == empty) {
-                        onVatFound = new TwoArgumentLambda(9, jobState, repository);
+                        onVatFound = new TwoArgumentLambda(9, companyState, repository);
                         composer.j0(onVatFound);
                     }
                     VatNumberField(vat, null, (p9.c_2) onVatChange, (p9.e_2) onVatFound, composer, 0);
-                    String companyName = currentCompany(jobState).companyName;
+                    String companyName = currentCompany(companyState).companyName;
                     float spacing = 12;
                     d0.d_2 nameShape = d0.e_2.a(spacing);
                     j1.p_2 nameModifier = androidx.compose.foundation.layout.c_2.c(base);
                     boolean nameChanged = repositoryBits == 4 || composer.h(repository);
                     Object onNameChange = composer.O();
                     if (nameChanged || onNameChange == empty) {
-                        onNameChange = new CompanyFieldUpdater(jobState, repository, 1);
+                        onNameChange = new CompanyFieldUpdater(companyState, repository, 1);
                         composer.j0(onNameChange);
                     }
                     t0.c3_2.a(companyName, (p9.c_2) onNameChange, nameModifier, false, null, companyNameLabel, null, null, null, null, null, null, false, 0, 0,
                             nameShape, null, composer, 1573248, 0, 6291384);
-                    String address = currentCompany(jobState).companyAddress;
+                    String address = currentCompany(companyState).companyAddress;
                     d0.d_2 addressShape = d0.e_2.a(spacing);
                     j1.p_2 addressModifier = androidx.compose.foundation.layout.c_2.c(base);
                     boolean addressChanged = repositoryBits == 4 || composer.h(repository);
                     Object onAddressChange = composer.O();
                     if (addressChanged || onAddressChange == empty) {
-                        onAddressChange = new CompanyFieldUpdater(jobState, repository, 2);
+                        onAddressChange = new CompanyFieldUpdater(companyState, repository, 2);
                         composer.j0(onAddressChange);
                     }
                     t0.c3_2.a(address, (p9.c_2) onAddressChange, addressModifier, false, null, companyAddressLabel, null, null, null, null, null, null, false, 0, 0,
@@ -1063,7 +1063,7 @@ public abstract class ReportScreensKt {
                     float buttonRadius = 14;
                     t0.k3_2.h((p9.a_2) onBack, null, false, d0.e_2.a(buttonRadius), null, null, null, backButtonContent, composer, 805306374, 502);
                     // Continuing needs a company name
-                    boolean canContinue = !StringsKt.isBlank(currentCompany(jobState).companyName);
+                    boolean canContinue = !StringsKt.isBlank(currentCompany(companyState).companyName);
                     d0.d_2 nextShape = d0.e_2.a(buttonRadius);
                     // Next takes the remaining row width, while Back keeps its natural size.
                     if (!(1.0F > 0.0)) {
@@ -1174,13 +1174,13 @@ public abstract class ReportScreensKt {
                     composer.j0(onNext);
                 }
                 t0.k3_2.h((p9.a_2) onNext, nextModifier, false, nextShape, null, null, null, nextStepButtonContent, composer, 805306422, 500);
-                // The skip handler captures the same repository, onDone and jobState as the finish
-                // handler. It is rebuilt under the same two conditions, and only its last argument
-                // differs (1 here, 0 for finish).
+                // The skip handler captures the same repository, onDone and companyState as the
+                // finish handler. It is rebuilt under the same two conditions, and only its last
+                // argument differs (1 here, 0 for finish).
                 boolean skipChanged = ((dirty & 0x70) == 32) | (repositoryBits == 4 || composer.h(repository));
                 Object onSkip = composer.O();
                 if (skipChanged || onSkip == empty) {
-                    onSkip = new LocalRectBinder(repository, onDone, jobState, 1);
+                    onSkip = new LocalRectBinder(repository, onDone, companyState, 1);
                     composer.j0(onSkip);
                 }
                 j1.f_2 centerHorizontally = j1.c_2.q;
@@ -1206,7 +1206,7 @@ public abstract class ReportScreensKt {
                     // The save handler receives signatureVersion, the value the signature cache
                     // above is keyed on. It also receives the dialog flag, which controls whether
                     // this dialog is shown.
-                    app.async.MultiTaskAction saveSignature = new app.async.MultiTaskAction(repository, jobState, showSignatureDialog, signatureVersion, 8);
+                    app.async.MultiTaskAction saveSignature = new app.async.MultiTaskAction(repository, companyState, showSignatureDialog, signatureVersion, 8);
                     composer.j0(saveSignature);
                     onSigned = saveSignature;
                 }

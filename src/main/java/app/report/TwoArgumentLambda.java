@@ -47,16 +47,16 @@ public final class TwoArgumentLambda implements p9.e_2 {
             }
             return Unit.INSTANCE;
         }
-        x0.w0_2 jobState = (x0.w0_2) this.first;
+        x0.w0_2 companyState = (x0.w0_2) this.first;
         CompanyRepository repository = (CompanyRepository) this.second;
         String name = (String) arg1;
         String address = (String) arg2;
-        CompanySettings current = (CompanySettings) jobState.getValue();
+        CompanySettings current = (CompanySettings) companyState.getValue();
         // 131065 is 131071 minus 2 and 4: company name and address come from the arguments.
         CompanySettings updated = CompanySettings.copy(current, null, StringsKt.isBlank(name) ? current.companyName : name,
                 StringsKt.isBlank(address) ? current.companyAddress : address, null, null, null, null, null, null, 0, null, false,
                 131065);
-        jobState.setValue(updated);
+        companyState.setValue(updated);
         repository.saveCompany(updated);
         return Unit.INSTANCE;
     }

@@ -31,14 +31,14 @@ public final class ValueCallback implements p9.c_2 {
     public final Object f(Object value) {
         if (this.kind == 13) {
             CompanyRepository repository = (CompanyRepository) this.first;
-            x0.w0_2 jobState = (x0.w0_2) this.second;
+            x0.w0_2 companyState = (x0.w0_2) this.second;
             x0.b1_2 logoVersion = (x0.b1_2) this.third;
             Uri uri = (Uri) value;
             // A cancelled pick gives null and leaves the logo as it was.
             if (uri != null) {
                 Bitmap bitmap = repository.loadScaledBitmap(uri, 512);
                 if (bitmap != null) {
-                    CompanyRepository.saveBitmap(bitmap, repository.logoFile(((CompanySettings) jobState.getValue()).settingsId));
+                    CompanyRepository.saveBitmap(bitmap, repository.logoFile(((CompanySettings) companyState.getValue()).settingsId));
                     logoVersion.h(logoVersion.g() + 1);
                 }
             }
