@@ -12,14 +12,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.report.CompanyRepository;
-import app.report.WizardRoute;
-import app.report.TasksRoute;
-import app.report.ListRoute;
-import app.report.Report;
-import app.report.ReportEditor;
-import app.report.SettingsRoute;
-
 /**
  * One-argument app lambdas chosen by kind. Kind 4 restores the saved screen from its route key
  * (the keys that ComposableSlots' saver writes); kind 5 shares an exported PDF file.

@@ -3,9 +3,6 @@ package app.report;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 
-import app.report.CompanySettings;
-import app.report.TeamDirectory;
-
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;

@@ -2,10 +2,6 @@ package app.report;
 
 import kotlin.Unit;
 
-import app.report.Branch;
-import app.report.CompanyRepository;
-import app.report.CompanySettings;
-
 /**
  * App click handlers merged under one class. Kind 3 is a branch chip on the settings screen: it
  * saves the company with that branch selected and reloads the company list into state.

@@ -297,7 +297,8 @@ public final class CompanyRepository {
                             ExifInterface.ORIENTATION_NORMAL);
                     // Every value other than the three rotations, mirrored ones included, means no
                     // rotation.
-                    f = attributeInt != ExifInterface.ORIENTATION_ROTATE_180 ? attributeInt != ExifInterface.ORIENTATION_ROTATE_90
+                    f = attributeInt != ExifInterface.ORIENTATION_ROTATE_180
+                            ? attributeInt != ExifInterface.ORIENTATION_ROTATE_90
                             ? attributeInt != ExifInterface.ORIENTATION_ROTATE_270 ? 0.0f : 270.0f : 90.0f : 180.0f;
                 }
             }

@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
-import app.report.Report;
-import app.report.ReportScreensKt;
-
 import java.util.List;
 
 /**

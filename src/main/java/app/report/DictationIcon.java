@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.report.ReportScreensKt;
-import app.report.VoiceInputAction;
-
 /**
  * Trailing icon of a text field with dictation (kind 7): a microphone IconButton that starts the
  * speech recognizer through the field's launcher, prompting with the field's label.

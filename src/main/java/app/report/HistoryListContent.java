@@ -2,9 +2,6 @@ package app.report;
 
 import kotlin.Unit;
 
-import app.report.HistoryScreen;
-import app.report.ImportListContent;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,10 +4,6 @@ import kotlin.Unit;
 
 import android.net.Uri;
 
-import app.report.CompanyRepository;
-import app.report.WizardRoute;
-import app.report.SettingsRoute;
-
 import gr.itnow.techreport.MainActivity;
 
 /**

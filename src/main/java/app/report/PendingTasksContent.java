@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.report.CompanyTask;
-
 import gr.itnow.techreport.R;
 
 import java.util.List;

@@ -4,9 +4,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.report.CompanyTasksContent;
-import app.report.ItemListContent;
-
 import java.util.ArrayList;
 import java.util.List;
 

@@ -4,10 +4,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.report.CompanyRepository;
-import app.report.CompanySettings;
-import app.report.TopBarContent;
-
 import gr.itnow.techreport.R;
 
 /**

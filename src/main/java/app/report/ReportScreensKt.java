@@ -2640,8 +2640,8 @@ public abstract class ReportScreensKt {
             }
             t0.k3_2.h((p9.a_2) onLookupClick, null, lookupEnabled, buttonShape, null, null, null,
                     customerActionButtonContent, $composer, 805306374, 498);
-            // The linked-customer chip appears only when the customer id is not blank. Its handler
-            // is FormResetAction with final argument 1; the add-material button below uses 0.
+            // The linked-customer chip appears only when the parent report id is not blank. Its
+            // handler is FormResetAction with final argument 1; the add-material button below uses 0.
             if (!StringsKt.isBlank(currentReport(current$delegate).parentId)) {
                 $composer.Z(-1827400454);
                 boolean chipDirty = $composer.h(repo) | $composer.h(signatureRepo);

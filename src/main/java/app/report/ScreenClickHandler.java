@@ -4,11 +4,6 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-import app.report.CompanyRepository;
-import app.report.Report;
-import app.report.ReportScreensKt;
-import app.report.CompanySettings;
-
 import java.io.File;
 import java.util.List;
 

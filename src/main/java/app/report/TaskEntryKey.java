@@ -1,7 +1,5 @@
 package app.report;
 
-import app.report.CompanyTask;
-
 /**
  * App key functions merged under one class. Kinds 25 and 26 key a tasks-screen entry by its
  * company and task id.

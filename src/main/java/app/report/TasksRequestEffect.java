@@ -2,8 +2,6 @@ package app.report;
 
 import kotlin.Unit;
 
-import app.report.TasksRoute;
-
 import gr.itnow.techreport.MainActivity;
 
 /**

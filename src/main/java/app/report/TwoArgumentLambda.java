@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 import app.async.DispatchLambda;
-import app.report.CompanyRepository;
-import app.report.CompanySettings;
 
 import java.util.Set;
 

@@ -5,9 +5,6 @@ import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import app.report.CompanyRepository;
-import app.report.CompanySettings;
-
 /**
  * One-argument callback whose body depends on kind. Kind 13 stores the logo picked in the setup
  * wizard as logo_<id>.png of the company being set up and bumps the logo version, so the preview

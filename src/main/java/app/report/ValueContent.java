@@ -2,9 +2,6 @@ package app.report;
 
 import kotlin.Unit;
 
-import app.report.Report;
-import app.report.ReportScreensKt;
-
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;

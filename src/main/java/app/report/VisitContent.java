@@ -3,9 +3,6 @@ package app.report;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-import app.report.HistoryItem;
-import app.report.ItemCallback;
-
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
